@@ -1,0 +1,41 @@
+package com.beltario.thetltenhance.Modifiers;
+
+import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
+
+import java.util.Collection;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
+
+/**
+ * Runs every inventory tick, clearing harmful and neutral effects from the holder and leaving
+ * beneficial ones.
+ */
+public class cleanse extends XIRModifier {
+    @Override
+        public boolean isNoLevels(){return true;}
+
+    @Override
+    public void onInventoryTick(IToolStackView tool,int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack){
+        Collection<MobEffectInstance> harmeffect = holder.m_21220_();
+       for(int i = 0; i < harmeffect.size(); i++){
+           MobEffectInstance effect = (MobEffectInstance) harmeffect.stream().toList().get(i);
+           MobEffect harm = effect.m_19544_();
+           // harm and neut refer to the same effect, and at most one of the two category checks
+           // can match it.
+           MobEffect neut = effect.m_19544_();
+           if(harm.m_19483_() == MobEffectCategory.HARMFUL){
+               holder.m_21195_(harm);
+           }
+           if(neut.m_19483_() == MobEffectCategory.NEUTRAL){
+               holder.m_21195_(neut);
+           }
+       }
+    }
+}

@@ -1,0 +1,52 @@
+package com.beltario.thetltenhance.Modifiers;
+
+import com.beltario.thetltenhance.init.thetltenhanceModifiers;
+import com.beltario.thetltenhance.util.getclevel;
+import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.phys.EntityHitResult;
+
+import slimeknights.tconstruct.library.tools.context.ToolAttackContext;
+import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
+import slimeknights.tconstruct.library.tools.nbt.ModifierNBT;
+import slimeknights.tconstruct.library.tools.nbt.NamespacedNBT;
+import slimeknights.tconstruct.library.tools.nbt.ToolStack;
+
+public class crystalline extends XIRModifier {
+
+    @Override
+    public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
+        int durability = tool.getCurrentDurability();
+        // Bonus is 0.5% of current durability per level, capped at 5000 per level. Durability 1000
+        // at level 2 adds 10. Durability 1 or less adds nothing.
+        if(durability > 1) {
+            return damage + Math.min(5000 * level,durability * 0.005f * level);
+
+        }
+        else {
+            return  damage;
+        }
+
+
+    }
+    @Override
+    public void onArrowHitEntity(ModifierNBT modifiers, NamespacedNBT persistentData, int level, AbstractArrow arrow, EntityHitResult hit, LivingEntity attacker, LivingEntity target){
+        ToolStack h1 = ToolStack.from(attacker.m_21205_());
+        int durability = h1.getCurrentDurability();
+        ToolStack h2 = ToolStack.from(attacker.m_21206_());
+        int durabilityoffhand = h2.getCurrentDurability();
+
+        // Levels come from the static modifier's id, not from this modifier's own id.
+        int main = getclevel.getMainhandModifierLevel(attacker, thetltenhanceModifiers.CRYSTALLINE_STATIC_MODIFIER.getId());
+        int off = getclevel.getOffhandModifierLevel(attacker, thetltenhanceModifiers.CRYSTALLINE_STATIC_MODIFIER.getId());
+        if(main > 0 && off > 0){
+            // Both branches scale on off-hand durability, capped at 150 per level. Off-hand
+            // durability 2000 at level 1 adds 10 to m_36789_.
+            arrow.m_36781_(arrow.m_36789_() + Math.min((100 * level) + (50*level),durabilityoffhand * 0.005f * level));
+        } else if (off > 0) {
+            arrow.m_36781_(arrow.m_36789_() + Math.min((100 * level) + (50*level),durabilityoffhand * 0.005f * level));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.beltario.thetltenhance.Modifiers.slots;
+
+import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
+
+import slimeknights.tconstruct.library.tools.SlotType;
+import slimeknights.tconstruct.library.tools.context.ToolRebuildContext;
+import slimeknights.tconstruct.library.tools.nbt.ModDataNBT;
+
+public class goodtinker extends XIRModifier {
+
+    @Override
+    public boolean isNoLevels() {
+        return true;
+    }
+
+    @Override
+    public void addVolatileData(ToolRebuildContext context, int level, ModDataNBT volatileData) {
+        // The level argument is ignored: every rebuild grants exactly 1 upgrade slot and 2 defense
+        // slots.
+        volatileData.addSlots(SlotType.UPGRADE, 1);
+        volatileData.addSlots(SlotType.DEFENSE, 2);
+    }
+}
