@@ -43,7 +43,7 @@ public class soulfurnace extends XIModifier {
     public void onModifierKill(LivingDeathEvent event, LivingEntity livingEntity, LivingEntity attacker) {
         if (attacker instanceof Player player) {
             ItemStack itemStack = player.m_6844_(EquipmentSlot.LEGS);
-            int armorLevel = ArmorLevelUtils.getSingleArmorLevel(livingEntity, thetltenhanceModifiers.SOULFURNACE_STATIC_MODIFIER.getId());
+            int armorLevel = ArmorLevelUtils.getSingleArmorLevel(player, thetltenhanceModifiers.SOULFURNACE_STATIC_MODIFIER.getId());
             if (armorLevel <= 0) {
                 return;
             }

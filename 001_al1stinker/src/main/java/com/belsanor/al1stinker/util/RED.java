@@ -1,0 +1,9 @@
+package com.belsanor.al1stinker.util;
+
+import net.minecraft.ChatFormatting;
+
+public class RED {
+  public static String GetColor(String text) {
+    return ChatFormatting.RED + text;
+  }
+}

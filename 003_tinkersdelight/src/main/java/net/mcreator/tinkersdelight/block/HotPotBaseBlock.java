@@ -1,0 +1,13 @@
+package net.mcreator.tinkersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HotPotBaseBlock extends Block {
+
+	public HotPotBaseBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60978_(1f));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tinkersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ScorchedStoveOnBlock extends Block {
+
+	public ScorchedStoveOnBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60953_(s -> 13));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tinkersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SearedStoveBlock extends Block {
+
+	public SearedStoveBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+	}
+
+}

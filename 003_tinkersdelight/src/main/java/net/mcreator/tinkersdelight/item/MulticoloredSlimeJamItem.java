@@ -1,0 +1,31 @@
+package net.mcreator.tinkersdelight.item;
+
+import net.mcreator.tinkersdelight.init.TinkersDelightModTabs;
+import net.mcreator.tinkersdelight.procedures.MulticoloredSlimeJamWanJiaWanChengShiYongWuPinShiProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MulticoloredSlimeJamItem extends Item {
+	public MulticoloredSlimeJamItem() {
+		super(new Item.Properties().m_41491_(TinkersDelightModTabs.TAB_TINKERS_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MulticoloredSlimeJamWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's Explosion: what a level records of an explosion.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public class Explosion {
+    public enum BlockInteraction {
+        NONE, BREAK, DESTROY
+    }
+
+    public final Entity source;
+    public final double x;
+    public final double y;
+    public final double z;
+    public final float radius;
+    public final BlockInteraction blockInteraction;
+
+    public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
+        this.source = source;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.radius = radius;
+        this.blockInteraction = blockInteraction;
+    }
+}
