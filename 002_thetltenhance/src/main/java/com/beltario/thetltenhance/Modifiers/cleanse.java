@@ -3,6 +3,7 @@ package com.beltario.thetltenhance.Modifiers;
 import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
 
 import java.util.Collection;
+import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -23,7 +24,8 @@ public class cleanse extends XIRModifier {
 
     @Override
     public void onInventoryTick(IToolStackView tool,int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack){
-        Collection<MobEffectInstance> harmeffect = holder.m_21220_();
+        // A copy, so removing an effect does not shift the ones after it past the index.
+        Collection<MobEffectInstance> harmeffect = List.copyOf(holder.m_21220_());
        for(int i = 0; i < harmeffect.size(); i++){
            MobEffectInstance effect = (MobEffectInstance) harmeffect.stream().toList().get(i);
            MobEffect harm = effect.m_19544_();

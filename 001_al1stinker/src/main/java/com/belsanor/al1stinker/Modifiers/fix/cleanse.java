@@ -4,6 +4,7 @@ import com.belsanor.al1stinker.util.getclevel;
 import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
 
 import java.util.Collection;
+import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -44,10 +45,9 @@ public class cleanse extends XIRModifier {
 
     @Override
     public void onInventoryTick(IToolStackView tool, int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack) {
-        Collection<MobEffectInstance> harmeffect = holder.m_21220_();
+        // A copy, so removing an effect does not shift the ones after it past the index.
+        Collection<MobEffectInstance> harmeffect = List.copyOf(holder.m_21220_());
         for (int i = 0;i<harmeffect.size();i++){
-            // The collection is streamed again on every pass, so the index reads its current
-            // contents after m_21195_ removes an effect.
             MobEffectInstance effect = harmeffect.stream().toList().get(i);
             MobEffect harm = effect.m_19544_();
             MobEffect neut = effect.m_19544_();

@@ -2,69 +2,10 @@ package net.mcreator.tinkersdelight.block.entity;
 
 import net.mcreator.tinkersdelight.init.TinkersDelightModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class NahuatlPantryBlockEntity extends BlockEntity implements Container {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
-
+public class NahuatlPantryBlockEntity extends PantryBlockEntity {
 	public NahuatlPantryBlockEntity(BlockPos position, BlockState state) {
 		super(TinkersDelightModBlockEntities.NAHUATL_PANTRY.get(), position, state);
-	}
-
-	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
-	public ItemStack m_8020_(int index) {
-		return this.stacks.get(index);
-	}
-
-	@Override
-	public ItemStack m_7407_(int index, int count) {
-		if (index < 0 || index >= this.stacks.size() || count <= 0 || this.stacks.get(index).m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack itemstack = this.stacks.get(index).m_41620_(count);
-		this.m_6596_();
-		return itemstack;
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		if (index < 0 || index >= this.stacks.size())
-			return ItemStack.f_41583_;
-		ItemStack itemstack = this.stacks.get(index);
-		this.stacks.set(index, ItemStack.f_41583_);
-		return itemstack;
-	}
-
-	@Override
-	public void m_6836_(int index, ItemStack stack) {
-		this.stacks.set(index, stack);
-		this.m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		this.stacks.clear();
 	}
 }
