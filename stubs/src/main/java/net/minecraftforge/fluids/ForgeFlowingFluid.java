@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose source, flowing form, bucket, block and
-// attributes come from its Properties.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid whose source, flowing form, bucket and block come
+// from its Properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -18,14 +18,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     private final Supplier<? extends Fluid> still;
     private final Supplier<? extends Item> bucket;
     private final Supplier<? extends LiquidBlock> block;
-    private final FluidAttributes attributes;
 
     protected ForgeFlowingFluid(Properties properties) {
         this.flowing = properties.flowing;
         this.still = properties.still;
         this.bucket = properties.bucket;
         this.block = properties.block;
-        this.attributes = properties.attributes.build();
     }
 
     @Override
@@ -53,10 +51,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
     }
 
-    public FluidAttributes getAttributes() {
-        return attributes;
-    }
-
     public static class Source extends ForgeFlowingFluid {
         public Source(Properties properties) {
             super(properties);
@@ -72,15 +66,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     public static class Properties {
         private final Supplier<? extends Fluid> still;
         private final Supplier<? extends Fluid> flowing;
-        private final FluidAttributes.Builder attributes;
         private Supplier<? extends Item> bucket;
         private Supplier<? extends LiquidBlock> block;
-        private float explosionResistance = 1;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
             this.still = still;
             this.flowing = flowing;
-            this.attributes = attributes;
         }
 
         public Properties bucket(Supplier<? extends Item> bucket) {
@@ -94,7 +85,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         }
 
         public Properties explosionResistance(float explosionResistance) {
-            this.explosionResistance = explosionResistance;
             return this;
         }
     }

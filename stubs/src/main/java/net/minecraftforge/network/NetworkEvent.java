@@ -1,18 +1,7 @@
 // Stand-in for Forge's NetworkEvent: the context a network message is handled in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
     public static class Context {
-        private final ServerPlayer sender;
-
-        public Context(ServerPlayer sender) {
-            this.sender = sender;
-        }
-
-        public ServerPlayer getSender() {
-            return sender;
-        }
     }
 }

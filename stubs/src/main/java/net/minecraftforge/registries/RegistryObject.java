@@ -22,10 +22,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return name;
     }
 
-    public boolean isPresent() {
-        return registry.containsKey(name);
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public T get() {

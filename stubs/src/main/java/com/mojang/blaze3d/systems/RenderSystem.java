@@ -34,7 +34,4 @@ public class RenderSystem {
         return shaderTextures[unit];
     }
 
-    public static boolean isBlendEnabled() {
-        return blend;
-    }
 }

@@ -73,6 +73,15 @@ public class DamageSource {
         return bypassInvul;
     }
 
+    // isBypassArmor, isBypassMagic
+    public boolean m_19376_() {
+        return bypassArmor;
+    }
+
+    public boolean m_19379_() {
+        return bypassMagic;
+    }
+
     public boolean m_19360_() {
         return isMagic;
     }

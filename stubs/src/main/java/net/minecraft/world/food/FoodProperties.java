@@ -6,14 +6,12 @@ public class FoodProperties {
     private final float saturationModifier;
     private final boolean meat;
     private final boolean canAlwaysEat;
-    private final boolean fastFood;
 
-    FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+    FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
         this.nutrition = nutrition;
         this.saturationModifier = saturationModifier;
         this.meat = meat;
         this.canAlwaysEat = canAlwaysEat;
-        this.fastFood = fastFood;
     }
 
     public int m_38744_() {
@@ -24,24 +22,11 @@ public class FoodProperties {
         return saturationModifier;
     }
 
-    public boolean m_38746_() {
-        return meat;
-    }
-
-    public boolean m_38747_() {
-        return canAlwaysEat;
-    }
-
-    public boolean m_38748_() {
-        return fastFood;
-    }
-
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
         private boolean meat;
         private boolean canAlwaysEat;
-        private boolean fastFood;
 
         public Builder m_38760_(int nutrition) {
             this.nutrition = nutrition;
@@ -63,13 +48,8 @@ public class FoodProperties {
             return this;
         }
 
-        public Builder m_38766_() {
-            this.fastFood = true;
-            return this;
-        }
-
         public FoodProperties m_38767_() {
-            return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+            return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
         }
     }
 }

@@ -17,19 +17,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     private final CreativeModeTab category;
     private final int maxStackSize;
     private final int maxDamage;
-    private final Rarity rarity;
     private final FoodProperties foodProperties;
     private final Item craftingRemainingItem;
-    private final boolean fireResistant;
 
     public Item(Properties properties) {
         this.category = properties.category;
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.rarity = properties.rarity;
         this.foodProperties = properties.foodProperties;
         this.craftingRemainingItem = properties.craftingRemainingItem;
-        this.fireResistant = properties.fireResistant;
     }
 
     @Override
@@ -49,14 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return maxDamage;
     }
 
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
-    public boolean m_41475_() {
-        return fireResistant;
-    }
-
     public boolean m_41472_() {
         return foodProperties != null;
     }
@@ -66,7 +54,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     }
 
     public int m_8105_(ItemStack stack) {
-        return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+        return m_41472_() ? 32 : 0;
     }
 
     public UseAnim m_6164_(ItemStack stack) {

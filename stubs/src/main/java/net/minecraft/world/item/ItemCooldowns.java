@@ -15,8 +15,4 @@ public class ItemCooldowns {
         cooldowns.put(item, ticks);
     }
 
-    public void m_41518_() {
-        cooldowns.replaceAll((item, ticks) -> ticks - 1);
-        cooldowns.values().removeIf(ticks -> ticks <= 0);
-    }
 }

@@ -29,7 +29,6 @@ public class Level implements LevelAccessor {
     private static final ResourceLocation DIMENSION = new ResourceLocation("dimension");
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
     public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
     public final List<Explosion> explosions = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
@@ -53,10 +52,6 @@ public class Level implements LevelAccessor {
 
     public MinecraftServer m_142572_() {
         return server;
-    }
-
-    public long m_46468_() {
-        return dayTime;
     }
 
     public void m_8615_(long dayTime) {

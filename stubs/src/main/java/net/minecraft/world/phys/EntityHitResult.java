@@ -1,16 +1,9 @@
-// Stand-in for the game's EntityHitResult.
+// Stand-in for the game's EntityHitResult: an entity that was hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult {
-    private final Entity entity;
-
     public EntityHitResult(Entity entity) {
-        this.entity = entity;
-    }
-
-    public Entity m_82443_() {
-        return entity;
     }
 }

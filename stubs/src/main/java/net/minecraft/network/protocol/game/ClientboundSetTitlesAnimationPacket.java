@@ -14,7 +14,4 @@ public class ClientboundSetTitlesAnimationPacket implements Packet<Object> {
         this.fadeOut = fadeOut;
     }
 
-    public int m_179412_() {
-        return stay;
-    }
 }

@@ -19,25 +19,11 @@ public class PlayerEvent extends LivingEvent {
     }
 
     public static class BreakSpeed extends PlayerEvent {
-        private final BlockState state;
-        private final float originalSpeed;
         private float newSpeed;
-        private final BlockPos pos;
 
         public BreakSpeed(Player player, BlockState state, float original, BlockPos pos) {
             super(player);
-            this.state = state;
-            this.originalSpeed = original;
             this.newSpeed = original;
-            this.pos = pos;
-        }
-
-        public BlockState getState() {
-            return state;
-        }
-
-        public float getOriginalSpeed() {
-            return originalSpeed;
         }
 
         public float getNewSpeed() {
@@ -48,8 +34,5 @@ public class PlayerEvent extends LivingEvent {
             this.newSpeed = newSpeed;
         }
 
-        public BlockPos getPos() {
-            return pos;
-        }
     }
 }

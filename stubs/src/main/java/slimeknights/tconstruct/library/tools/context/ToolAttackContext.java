@@ -17,10 +17,6 @@ public class ToolAttackContext {
         return attacker;
     }
 
-    public Entity getTarget() {
-        return target;
-    }
-
     public LivingEntity getLivingTarget() {
         return target instanceof LivingEntity living ? living : null;
     }

@@ -8,18 +8,12 @@ public class AttributeModifier {
         ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
     }
 
-    private final UUID id;
     private final double amount;
     private final Operation operation;
 
     public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-        this.id = id;
         this.amount = amount;
         this.operation = operation;
-    }
-
-    public UUID m_22209_() {
-        return id;
     }
 
     public double m_22218_() {

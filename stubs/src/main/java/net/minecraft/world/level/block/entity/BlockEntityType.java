@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityType: makes the block entity of its blocks.
+// Stand-in for the game's BlockEntityType: the kind of a block entity, made for its blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -9,19 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-    private final BlockEntitySupplier<? extends T> factory;
-    private final Set<Block> validBlocks;
-
     public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
-        this.validBlocks = validBlocks;
     }
-
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return validBlocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null;
-    }
-
-
 
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
