@@ -26,9 +26,10 @@ class LivingEventsTest extends Base {
     }
 
     @Test
-    void thickQuartersMagicOnly() {
+    void thickQuartersProjectilesOnly() {
         wear(m, CHEST, THICK_STATIC_MODIFIER, 1);
-        eq(2, hurt(m, MAGIC, 8));
+        eq(2, hurt(m, arrowBy(p), 8));
+        eq(8, hurt(m, MAGIC, 8));
         eq(8, hurt(m, byP(), 8));
     }
 
@@ -159,9 +160,11 @@ class LivingEventsTest extends Base {
     }
 
     @Test
-    void voraciousfoxHealsItsHolderWhenAttacking() {
+    void voraciousfoxHitsThroughInvulnerabilityAndHealsItsHolder() {
         held(hp(p, 20, 10), VORACIOUSFOX_STATIC_MODIFIER, 1);
-        hurt(m, byP(), 1);
+        hp(m, 100, 100).m_20331_(true);
+        eq(5, hurt(m, byP(), 5));
+        assertFalse(m.m_20147_());
         eq(12, p.m_21223_());
     }
 }

@@ -42,11 +42,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     }
 
     @Override
-    public boolean m_7444_(FluidState state) {
-        return this == m_5615_();
-    }
-
-    @Override
     protected BlockState m_5804_(FluidState state) {
         return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
     }
@@ -55,11 +50,21 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         public Source(Properties properties) {
             super(properties);
         }
+
+        @Override
+        public boolean m_7444_(FluidState state) {
+            return true;
+        }
     }
 
     public static class Flowing extends ForgeFlowingFluid {
         public Flowing(Properties properties) {
             super(properties);
+        }
+
+        @Override
+        public boolean m_7444_(FluidState state) {
+            return false;
         }
     }
 

@@ -5,6 +5,7 @@ import net.mcreator.tinkersdelight.init.TinkersDelightModFluids;
 import net.mcreator.tinkersdelight.init.TinkersDelightModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -21,11 +22,19 @@ public abstract class AncientSpecialsFluid extends ForgeFlowingFluid {
 		public Source() {
 			super();
 		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends AncientSpecialsFluid {
 		public Flowing() {
 			super();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
 		}
 	}
 }

@@ -21,6 +21,7 @@ public class DamageSource {
     private boolean bypassArmor;
     private boolean bypassInvul;
     private boolean bypassMagic;
+    private boolean isProjectile;
     private boolean isMagic;
 
     public DamageSource(String msgId) {
@@ -38,7 +39,7 @@ public class DamageSource {
         DamageSource source = new DamageSource("arrow");
         source.entity = owner;
         source.directEntity = arrow;
-        return source;
+        return source.m_19366_();
     }
 
     public Entity m_7639_() {
@@ -64,6 +65,11 @@ public class DamageSource {
         return this;
     }
 
+    public DamageSource m_19366_() {
+        this.isProjectile = true;
+        return this;
+    }
+
     public DamageSource m_19389_() {
         this.isMagic = true;
         return this;
@@ -83,6 +89,10 @@ public class DamageSource {
     }
 
     public boolean m_19360_() {
+        return isProjectile;
+    }
+
+    public boolean m_19387_() {
         return isMagic;
     }
 

@@ -143,12 +143,12 @@ public class LivingEntity extends Entity {
         return m_20147_() && !source.m_19378_();
     }
 
-    // Within invulnerable time only the part above the last hit lands. Absorption takes the hit
-    // before health.
+    // The attack event comes before the invulnerable and dead checks. Within invulnerable time only
+    // the part above the last hit lands. Absorption takes the hit before health.
     public boolean m_6469_(DamageSource source, float amount) {
-        if (m_6673_(source) || m_21224_())
-            return false;
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+            return false;
+        if (m_6673_(source) || m_21224_())
             return false;
         float dealt = amount;
         if (f_19802_ > 10) {

@@ -1,4 +1,5 @@
-// Stand-in for the game's ItemCooldowns: per-item cooldowns counted down in ticks.
+// Stand-in for the game's ItemCooldowns: per-item cooldowns in ticks, set and read; nothing counts
+// them down.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

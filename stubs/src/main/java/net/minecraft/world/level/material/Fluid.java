@@ -18,9 +18,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
         return Items.f_41852_;
     }
 
-    public boolean m_7444_(FluidState state) {
-        return false;
-    }
+    public abstract boolean m_7444_(FluidState state);
 
     protected BlockState m_5804_(FluidState state) {
         return Blocks.f_50016_.m_49966_();
