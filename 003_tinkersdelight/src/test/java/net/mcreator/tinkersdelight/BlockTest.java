@@ -2,11 +2,14 @@ package net.mcreator.tinkersdelight;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.stream.Stream;
 
+import net.mcreator.tinkersdelight.block.entity.PantryBlockEntity;
 import net.mcreator.tinkersdelight.init.TinkersDelightModMenus;
 import net.mcreator.tinkersdelight.world.inventory.GuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -120,5 +124,59 @@ class BlockTest extends ModTest {
 		level.m_7731_(POS, block(PANTRIES[0]).m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, use(level, player));
 		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenPantryAndInventoryAsFarAsThereIsRoom() {
+		ServerPlayer player = new ServerPlayer(level());
+		place(player, PANTRIES[0]);
+		use(player.f_19853_, player);
+		GuiMenu menu = (GuiMenu) player.f_36096_;
+		Container pantry = (Container) player.f_19853_.m_7702_(POS);
+		List<ItemStack> inventory = player.m_150109_().f_35974_;
+		pantry.m_6836_(0, new ItemStack(item("salt"), 3));
+		assertEquals("3 tinkers_delight:salt", menu.m_7648_(player, 0).toString());
+		assertTrue(pantry.m_8020_(0).m_41619_());
+		assertEquals("3 tinkers_delight:salt", inventory.get(8).toString()); // the hotbar's last slot first
+		inventory.set(0, new ItemStack(item("cotton_candy")));
+		assertEquals("1 tinkers_delight:cotton_candy", menu.m_7648_(player, 54).toString());
+		assertTrue(inventory.get(0).m_41619_());
+		assertEquals("1 tinkers_delight:cotton_candy", pantry.m_8020_(0).toString());
+		pantry.m_6836_(5, new ItemStack(item("salt"), 63)); // like stacks are filled before empty slots
+		menu.m_7648_(player, 62);
+		assertEquals("64 tinkers_delight:salt", pantry.m_8020_(5).toString());
+		assertEquals("2 tinkers_delight:salt", pantry.m_8020_(1).toString());
+		fillInventory(player);
+		assertTrue(menu.m_7648_(player, 1).m_41619_());
+		assertEquals("2 tinkers_delight:salt", pantry.m_8020_(1).toString());
+	}
+
+	@Test
+	void pantryItemsComeBackInTheirSlotsAfterSaveAndLoad() {
+		Block block = block(PANTRIES[1]);
+		PantryBlockEntity pantry = (PantryBlockEntity) ((EntityBlock) block).m_142194_(POS, block.m_49966_());
+		pantry.m_6836_(0, new ItemStack(item("salt"), 3));
+		pantry.m_6836_(26, new ItemStack(item("cotton_candy")));
+		CompoundTag saved = new CompoundTag();
+		pantry.m_183515_(saved);
+		PantryBlockEntity loaded = (PantryBlockEntity) ((EntityBlock) block).m_142194_(POS, block.m_49966_());
+		loaded.m_142466_(saved);
+		assertEquals("3 tinkers_delight:salt", loaded.m_8020_(0).toString());
+		assertEquals("1 tinkers_delight:cotton_candy", loaded.m_8020_(26).toString());
+		for (int i = 1; i < 26; i++)
+			assertTrue(loaded.m_8020_(i).m_41619_());
+	}
+
+	@Test
+	void pantryDropsItsItemsWhenReplacedByAnotherBlockOnly() {
+		ServerPlayer player = new ServerPlayer(level());
+		place(player, PANTRIES[2]);
+		Level world = player.f_19853_;
+		ItemStack salt = new ItemStack(item("salt"), 3);
+		((Container) world.m_7702_(POS)).m_6836_(4, salt);
+		world.m_7731_(POS, block(PANTRIES[2]).m_49966_(), 3);
+		assertEquals(List.of(), world.droppedItems);
+		world.m_7471_(POS, false);
+		assertEquals(List.of(salt), world.droppedItems);
 	}
 }

@@ -1,8 +1,11 @@
-// Stand-in for the game's ItemStack: an item, a count and damage. Tool data is kept for a stack by the
-// tool library's stand-in (ToolStack).
+// Stand-in for the game's ItemStack: an item, a count and damage, saved as item id and count. Tool data
+// is kept for a stack by the tool library's stand-in (ToolStack).
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -79,6 +82,18 @@ public final class ItemStack {
             m_41774_(taken);
         }
         return taken > 0 ? split : f_41583_;
+    }
+
+    public CompoundTag m_41739_(CompoundTag tag) {
+        tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+        tag.m_128344_("Count", (byte) m_41613_());
+        return tag;
+    }
+
+    // An id that names no registered item reads as the empty stack.
+    public static ItemStack m_41712_(CompoundTag tag) {
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+        return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the game's Level: a dimension, the time of day, one biome, its server, its entities,
-// blocks and block entities by position, and a record of the explosions, sounds and particles it was
-// asked for.
+// blocks and block entities by position, and a record of the explosions, sounds, particles and dropped
+// items it was asked for.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -33,6 +34,7 @@ public class Level implements LevelAccessor {
     public final List<Explosion> explosions = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<ParticleOptions> particles = new ArrayList<>();
+    public final List<ItemStack> droppedItems = new ArrayList<>();
     private final ResourceKey<Level> dimension;
     private final MinecraftServer server;
     private Holder<Biome> biome = Holder.m_205709_(new Biome(0.8f));
@@ -109,11 +111,15 @@ public class Level implements LevelAccessor {
         return blockEntities.get(pos);
     }
 
-    // Placing a block that has a block entity makes a new one for it.
+    // The replaced block is told of its removal first. Another block drops the block entity; a block
+    // that has one and finds none makes a new one.
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        BlockState old = m_8055_(pos);
         blocks.put(pos, state);
-        blockEntities.remove(pos);
-        if (state.m_60734_() instanceof EntityBlock entityBlock) {
+        old.m_60734_().m_6810_(old, this, pos, state, false);
+        if (old.m_60734_() != state.m_60734_())
+            blockEntities.remove(pos);
+        if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock entityBlock) {
             BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
             if (blockEntity != null) {
                 blockEntity.m_142339_(this);

@@ -1,7 +1,8 @@
-// Stand-in for the game's BlockEntity.
+// Stand-in for the game's BlockEntity: its type and level, and the load and save its subclasses extend.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,5 +23,11 @@ public class BlockEntity {
     }
 
     public void m_6596_() {
+    }
+
+    public void m_142466_(CompoundTag tag) {
+    }
+
+    protected void m_183515_(CompoundTag tag) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's BlockBehaviour and its Properties: material, strength, light and occlusion,
-// and the use of a block by a player.
+// the use of a block by a player, and its removal.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -24,6 +24,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
+    }
+
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
     }
 
     public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
