@@ -1,5 +1,6 @@
-// Stand-in for the game's Item with its Properties: tab, stack size, durability, rarity, food,
-// crafting remainder; eating, use duration and animation, tooltips and container items.
+// Stand-in for the game's Item with its Properties: tab, stack size, durability, food, crafting
+// remainder (rarity and fire resistance are taken and not kept); eating, use duration and animation,
+// tooltips and container items.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -100,10 +101,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         private CreativeModeTab category;
         private int maxStackSize = 64;
         private int maxDamage;
-        private Rarity rarity = Rarity.COMMON;
         private FoodProperties foodProperties;
         private Item craftingRemainingItem;
-        private boolean fireResistant;
 
         public Properties m_41491_(CreativeModeTab tab) {
             this.category = tab;
@@ -126,7 +125,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 
@@ -141,7 +139,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         }
 
         public Properties m_41486_() {
-            this.fireResistant = true;
             return this;
         }
     }

@@ -3,6 +3,8 @@
 // events to its hooks when the entity or its attacker carries the modifier in any equipment slot.
 package com.xiaoyue.tinkers_ingenuity.content.generic;
 
+import java.util.function.BiConsumer;
+
 import com.xiaoyue.tinkers_ingenuity.utils.XModifierUtils;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,42 +24,18 @@ import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 
 public class XIModifier extends Modifier {
     public XIModifier() {
-        MinecraftForge.EVENT_BUS.addListener(this::attack);
-        MinecraftForge.EVENT_BUS.addListener(this::hurt);
-        MinecraftForge.EVENT_BUS.addListener(this::damage);
-        MinecraftForge.EVENT_BUS.addListener(this::death);
+        MinecraftForge.EVENT_BUS.addListener((LivingAttackEvent event) -> ifCarried(event.getEntityLiving(), event.getSource(), (entity, attacker) -> onModifierAttack(event, entity, attacker)));
+        MinecraftForge.EVENT_BUS.addListener((LivingHurtEvent event) -> ifCarried(event.getEntityLiving(), event.getSource(), (entity, attacker) -> onModifierHurt(event, entity, attacker)));
+        MinecraftForge.EVENT_BUS.addListener((LivingDamageEvent event) -> ifCarried(event.getEntityLiving(), event.getSource(), (entity, attacker) -> onModifierDamage(event, entity, attacker)));
+        MinecraftForge.EVENT_BUS.addListener((LivingDeathEvent event) -> ifCarried(event.getEntityLiving(), event.getSource(), (entity, attacker) -> onModifierKill(event, entity, attacker)));
     }
 
-    private LivingEntity attacker(DamageSource source) {
-        return source.m_7639_() instanceof LivingEntity living ? living : null;
-    }
-
-    private boolean carried(LivingEntity entity, LivingEntity attacker) {
-        return getAllSlotModifierLevel(entity) > 0 || getAllSlotModifierLevel(attacker) > 0;
-    }
-
-    private void attack(LivingAttackEvent event) {
-        LivingEntity attacker = attacker(event.getSource());
-        if (carried(event.getEntityLiving(), attacker))
-            onModifierAttack(event, event.getEntityLiving(), attacker);
-    }
-
-    private void hurt(LivingHurtEvent event) {
-        LivingEntity attacker = attacker(event.getSource());
-        if (carried(event.getEntityLiving(), attacker))
-            onModifierHurt(event, event.getEntityLiving(), attacker);
-    }
-
-    private void damage(LivingDamageEvent event) {
-        LivingEntity attacker = attacker(event.getSource());
-        if (carried(event.getEntityLiving(), attacker))
-            onModifierDamage(event, event.getEntityLiving(), attacker);
-    }
-
-    private void death(LivingDeathEvent event) {
-        LivingEntity attacker = attacker(event.getSource());
-        if (carried(event.getEntityLiving(), attacker))
-            onModifierKill(event, event.getEntityLiving(), attacker);
+    // Calls the hook with the entity and the living entity behind the damage (or null) when either of
+    // them carries the modifier.
+    private void ifCarried(LivingEntity entity, DamageSource source, BiConsumer<LivingEntity, LivingEntity> hook) {
+        LivingEntity attacker = source.m_7639_() instanceof LivingEntity living ? living : null;
+        if (getAllSlotModifierLevel(entity) > 0 || getAllSlotModifierLevel(attacker) > 0)
+            hook.accept(entity, attacker);
     }
 
     public boolean isNoLevels() {

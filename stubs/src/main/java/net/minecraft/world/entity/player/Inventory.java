@@ -2,14 +2,21 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-    public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+public class Inventory extends SimpleContainer {
+    public final NonNullList<ItemStack> f_35974_;
     public final Player f_35978_;
 
     public Inventory(Player player) {
+        this(player, NonNullList.m_122780_(36, ItemStack.f_41583_));
+    }
+
+    // The container's slots are the items list itself.
+    private Inventory(Player player, NonNullList<ItemStack> items) {
+        super(items);
+        this.f_35974_ = items;
         this.f_35978_ = player;
     }
 
@@ -37,46 +44,7 @@ public class Inventory implements Container {
     }
 
     @Override
-    public int m_6643_() {
-        return f_35974_.size();
-    }
-
-    @Override
-    public boolean m_7983_() {
-        return f_35974_.stream().allMatch(ItemStack::m_41619_);
-    }
-
-    @Override
-    public ItemStack m_8020_(int slot) {
-        return f_35974_.get(slot);
-    }
-
-    @Override
-    public ItemStack m_7407_(int slot, int amount) {
-        return f_35974_.get(slot).m_41620_(amount);
-    }
-
-    @Override
-    public ItemStack m_8016_(int slot) {
-        return f_35974_.set(slot, ItemStack.f_41583_);
-    }
-
-    @Override
-    public void m_6836_(int slot, ItemStack stack) {
-        f_35974_.set(slot, stack);
-    }
-
-    @Override
-    public void m_6596_() {
-    }
-
-    @Override
     public boolean m_6542_(Player player) {
         return player == f_35978_;
-    }
-
-    @Override
-    public void m_6211_() {
-        f_35974_.clear();
     }
 }
