@@ -118,8 +118,9 @@ class Al1stinkerTest {
         ItemStack t = tool(MYSTICAL_STATIC_MODIFIER, 2);
         for (float max : new float[] {500, 501}) {
             Player target = target(max);
+            target.m_6469_(DamageSource.m_19344_(a), 20f);
             MYSTICAL_STATIC_MODIFIER.get().afterEntityHit(ToolStack.from(t), 2, new ToolAttackContext(a, target), 20f);
-            assertEquals(max - (max > 500 ? 12 : 4), target.m_21223_(), 1e-3);
+            assertEquals(max - 20 - (max > 500 ? 12 : 4), target.m_21223_(), 1e-3);
         }
     }
 
@@ -175,13 +176,13 @@ class Al1stinkerTest {
     }
 
     @Test
-    void thefoodSaturationOnEquipFrom120NourishmentOnTickAbove120() {
+    void thefoodSaturationOnEquipAndNourishmentOnTickFrom120() {
         for (int foods = 119; foods <= 121; foods++) {
             Player p = fed(foods);
             THEFOOD_STATIC_MODIFIER.get().onEquip(main(p), 1, new EquipmentChangeContext(p));
             tick(THEFOOD_STATIC_MODIFIER, p);
             assertEquals(foods >= 120, p.m_21023_(MobEffects.f_19618_));
-            assertEquals(foods > 120, p.m_21023_(ModEffects.NOURISHMENT.get()));
+            assertEquals(foods >= 120, p.m_21023_(ModEffects.NOURISHMENT.get()));
         }
     }
 
@@ -194,6 +195,9 @@ class Al1stinkerTest {
             p.m_21153_(10);
             assertEquals(damage[i], melee(THEFOOD_STATIC_MODIFIER, p, 10), 1e-2);
         }
+        Mob mob = new Mob(new EntityType<>(new ResourceLocation("x")), L);
+        mob.m_8061_(MAINHAND, tool(THEFOOD_STATIC_MODIFIER, 1));
+        assertEquals(10, THEFOOD_STATIC_MODIFIER.get().getEntityDamage(main(mob), 1, new ToolAttackContext(mob, new Player(L)), 10, 10));
     }
 
     @Test
@@ -303,9 +307,20 @@ class Al1stinkerTest {
     @Test
     void infinitejourneyMeleeDamageBands() {
         int[] steps = {4000, 4001, 9999, 10000, 10001};
-        float[] damage = {10, 6011.5f, 15008.5f, 10, 200030};
+        float[] damage = {10, 6011.5f, 15008.5f, 15010, 200030};
         for (int i = 0; i < steps.length; i++)
             assertEquals(damage[i], melee(INFINITEJOURNEY_STATIC_MODIFIER, journey(steps[i]), 10));
+    }
+
+    @Test
+    void infinitejourneyAfterHitAbove8000FellsLowTargetsForMobWieldersToo() {
+        Mob mob = new Mob(new EntityType<>(new ResourceLocation("x")), L);
+        mob.m_8061_(MAINHAND, tool(INFINITEJOURNEY_STATIC_MODIFIER, 1));
+        main(mob).getPersistentData().putInt(STEP, 8001);
+        Player t = target(100000);
+        t.m_21153_(20000);
+        INFINITEJOURNEY_STATIC_MODIFIER.get().afterEntityHit(main(mob), 1, new ToolAttackContext(mob, t), 1);
+        assertTrue(t.m_21224_());
     }
 
     @Test

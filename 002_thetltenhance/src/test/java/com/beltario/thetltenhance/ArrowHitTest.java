@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
 import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -96,18 +95,18 @@ class ArrowHitTest extends Base {
     }
 
     @Test
-    void crystallineNeedsItInTheOffhand() {
-        eq(10, at(CRYSTALLINE_STATIC_MODIFIER, 1, m));
+    void crystallineScalesByOffhandElseMainhandDurability() {
+        eq(15, at(CRYSTALLINE_STATIC_MODIFIER, 1, m));
         p.m_8061_(EquipmentSlot.OFFHAND, tool(CRYSTALLINE_STATIC_MODIFIER, 1, 2000));
         eq(20, at(CRYSTALLINE_STATIC_MODIFIER, 1, m));
     }
 
     @Test
-    void solidScalesByLevelOnlyOnGroundAndFallFlying() {
+    void solidGainsByLevelOnlyOnGroundAndFallFlying() {
         p.onGround = true;
         eq(6, at(SOLID_STATIC_MODIFIER, 3, m));
         p.fallFlying = true;
-        eq(10.5, at(SOLID_STATIC_MODIFIER, 3, m));
+        eq(20.5, at(SOLID_STATIC_MODIFIER, 3, m));
     }
 
     @Test
@@ -118,7 +117,6 @@ class ArrowHitTest extends Base {
     @Test
     void hopscotchAddsStoredValueUnderLuck() {
         held(p, HOPSCOTCH_STATIC_MODIFIER, 1).getPersistentData().putFloat(DIST, 0.5f);
-        p.m_6672_(InteractionHand.MAIN_HAND);
         eq(10, at(HOPSCOTCH_STATIC_MODIFIER, 1, m));
         p.m_7292_(new MobEffectInstance(f_19621_, 100));
         eq(10.5, at(HOPSCOTCH_STATIC_MODIFIER, 1, m));
@@ -162,7 +160,7 @@ class ArrowHitTest extends Base {
     }
 
     @Test
-    void originalwhisperZeroesArrowsOnPlayersAndFellsDragonsWithTitles() {
+    void originalwhisperZeroesArrowsOnPlayersAndFellsDragonsWithTitlesAndBlueSkies() {
         eq(0, at(ORIGINALWHISPER_STATIC_MODIFIER, 1, new Player(w)));
         ServerPlayer a = new ServerPlayer(w), b = new ServerPlayer(w);
         srv.m_6846_().m_11314_().add(a);
@@ -175,6 +173,9 @@ class ArrowHitTest extends Base {
         assertTrue(dragon.m_21224_());
         for (ServerPlayer sp : new ServerPlayer[] {a, b})
             assertEquals("伴随着高天之龙的陨落", ((ClientboundSetTitleTextPacket) sp.f_8906_.sent.get(0)).m_179392_().getString());
+        Mob blue = hp(mob("blue_skies"), 50, 30);
+        at(ORIGINALWHISPER_STATIC_MODIFIER, 1, blue);
+        assertTrue(blue.m_21224_());
     }
 
     @Test
@@ -203,7 +204,7 @@ class ArrowHitTest extends Base {
     @Test
     void corrodeArrowAfflictsTargetAndCostsShooter() {
         at(CORRODE_STATIC_MODIFIER, 2, m);
-        fx(m, f_19614_, 400, 0);
+        fx(m, f_19614_, 400, 1);
         eq(17, p.m_21223_());
     }
 

@@ -22,7 +22,7 @@ import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 /** Shared set-up: the mod loaded once, a level, a player and a mob; hooks called as the tool code calls them. */
 abstract class Base {
     static final ResourceLocation STEP = new ResourceLocation("tinkers_ingenuity", "step"), DIST = new ResourceLocation("tinkers_ingenuity", "distance"),
-            FALL = new ResourceLocation("thetltenhance", "fall"), BOOM = new ResourceLocation("farmersdelight", "BOOM");
+            FALL = new ResourceLocation("thetltenhance", "fall"), BOOM = new ResourceLocation("farmersdelight", "boom");
     final MinecraftServer srv = new MinecraftServer();
     final Level w = new Level(Level.f_46428_, srv);
     final Player p = new Player(w);

@@ -26,10 +26,10 @@ class LivingEventsTest extends Base {
     }
 
     @Test
-    void thickQuartersProjectilesOnly() {
+    void thickQuartersMagicOnly() {
         wear(m, CHEST, THICK_STATIC_MODIFIER, 1);
-        eq(2, hurt(m, arrowBy(p), 8));
-        eq(8, hurt(m, MAGIC, 8));
+        eq(8, hurt(m, arrowBy(p), 8));
+        eq(2, hurt(m, MAGIC, 8));
         eq(8, hurt(m, byP(), 8));
     }
 

@@ -25,22 +25,22 @@ class MeleeDamageTest extends Base {
 
     @Test
     void stormruneNearly2xWhereBiomeIsAtMostZero() {
-        eq(10, dmg(STORMRUNE_STATIC_MODIFIER, 1, p, m, 10));
+        eq(10, dmg(STORMRUNE_STATIC_MODIFIER, 1, p, m, 5, 10));
         w.setBiome(new Biome(0f));
-        eq(19.9, dmg(STORMRUNE_STATIC_MODIFIER, 1, p, m, 10));
+        eq(19.9, dmg(STORMRUNE_STATIC_MODIFIER, 1, p, m, 5, 10));
     }
 
     @Test
     void oceanhuntingUnderWaterOnly() {
-        eq(10, dmg(OCEANHUNTING_STATIC_MODIFIER, 2, p, m, 10));
+        eq(10, dmg(OCEANHUNTING_STATIC_MODIFIER, 2, p, m, 5, 10));
         p.underWater = true;
-        eq(35, dmg(OCEANHUNTING_STATIC_MODIFIER, 2, p, m, 10));
+        eq(35, dmg(OCEANHUNTING_STATIC_MODIFIER, 2, p, m, 5, 10));
     }
 
     @Test
     void rageGrowsWithMissingHealthUpToLevelCap() {
         eq(18.75, dmg(RAGE_STATIC_MODIFIER, 1, hp(p, 20, 10), m, 10));
-        eq(27.5, dmg(RAGE_STATIC_MODIFIER, 1, hp(p, 100, 1), m, 10));
+        eq(27.5, dmg(RAGE_STATIC_MODIFIER, 1, hp(p, 100, 1), m, 5, 10));
     }
 
     @Test
@@ -60,12 +60,12 @@ class MeleeDamageTest extends Base {
     }
 
     @Test
-    void experiencesuzerainAddsXpPointsToBaseCapped() {
+    void experiencesuzerainAddsXpPointsToDamageCapped() {
         p.f_36079_ = 100000;
-        eq(905, dmg(EXPERIENCESUZERAIN_STATIC_MODIFIER, 1, p, m, 5, 10));
+        eq(910, dmg(EXPERIENCESUZERAIN_STATIC_MODIFIER, 1, p, m, 5, 10));
         p.f_36079_ = 1000000;
-        eq(5005, dmg(EXPERIENCESUZERAIN_STATIC_MODIFIER, 1, p, m, 5, 10));
-        eq(5, dmg(EXPERIENCESUZERAIN_STATIC_MODIFIER, 1, m, p, 5, 10));
+        eq(5010, dmg(EXPERIENCESUZERAIN_STATIC_MODIFIER, 1, p, m, 5, 10));
+        eq(10, dmg(EXPERIENCESUZERAIN_STATIC_MODIFIER, 1, m, p, 5, 10));
     }
 
     @Test
@@ -126,10 +126,10 @@ class MeleeDamageTest extends Base {
     }
 
     @Test
-    void solidScalesByLevelOnGroundElse60Percent() {
-        eq(6, dmg(SOLID_STATIC_MODIFIER, 3, p, m, 10));
+    void solidGainsByLevelOnGroundElse60Percent() {
+        eq(6, dmg(SOLID_STATIC_MODIFIER, 3, p, m, 5, 10));
         p.onGround = true;
-        eq(10.5, dmg(SOLID_STATIC_MODIFIER, 3, p, m, 10));
+        eq(13.5, dmg(SOLID_STATIC_MODIFIER, 1, p, m, 5, 10));
     }
 
     @Test
@@ -169,7 +169,7 @@ class MeleeDamageTest extends Base {
     @Test
     void infinitejourneyDamageBandsByPoints() {
         int[] points = {4000, 5000, 10000, 12000};
-        float[] expected = {10, 7510, 10, 240010};
+        float[] expected = {10, 7510, 15010, 240010};
         for (int i = 0; i < 4; i++) {
             data(INFINITEJOURNEY_STATIC_MODIFIER).putFloat(STEP, points[i]);
             eq(expected[i], dmg(INFINITEJOURNEY_STATIC_MODIFIER, 1, p, m, 10));
@@ -184,6 +184,10 @@ class MeleeDamageTest extends Base {
         data(INFINITEJOURNEY_STATIC_MODIFIER).putFloat(STEP, 9000);
         after(INFINITEJOURNEY_STATIC_MODIFIER, 1, p, hp(m, 100000, 20000), 10);
         assertTrue(m.m_21224_());
+        Mob wielder = mob("minecraft"), low = hp(mob("minecraft"), 100000, 20000);
+        wear(wielder, EquipmentSlot.MAINHAND, INFINITEJOURNEY_STATIC_MODIFIER, 1).getPersistentData().putFloat(STEP, 9000);
+        after(INFINITEJOURNEY_STATIC_MODIFIER, 1, wielder, low, 10);
+        assertTrue(low.m_21224_());
     }
 
     @Test
@@ -239,12 +243,15 @@ class MeleeDamageTest extends Base {
         assertEquals(1, after(ORIGINALWHISPER_STATIC_MODIFIER, 1, p, hp(m, 50, 30), 1));
         eq(10, other.m_21223_());
         eq(30, m.m_21223_());
+        Mob wielder = mob("minecraft");
+        after(ORIGINALWHISPER_STATIC_MODIFIER, 1, wielder, blue = hp(mob("blue_skies"), 50, 30), 1);
+        assertTrue(blue.m_21224_());
     }
 
     @Test
-    void originoperationsCutsByAttackerHealthOrFifthOfMax() {
+    void originoperationsCutsByAttackerMaxHealthOrFifthOfIt() {
         hp(p, 20, 15);
-        float[] before = {50, 10, 3}, left = {35, 6, 3};
+        float[] before = {50, 10, 3}, left = {30, 6, 3};
         for (int i = 0; i < 3; i++) {
             after(ORIGINOPERATIONS_STATIC_MODIFIER, 1, p, hp(m, 50, before[i]), 1);
             eq(left[i], m.m_21223_());
@@ -272,12 +279,15 @@ class MeleeDamageTest extends Base {
     void corrodeAfflictsTargetAndCostsWielderAtLowLevels() {
         after(CORRODE_STATIC_MODIFIER, 1, p, m, 1);
         for (var e : new MobEffect[] {TIEffects.FRAGILE.get(), f_19613_, f_19614_, f_19604_, f_19615_})
-            fx(m, e, 200, -1);
+            fx(m, e, 200, 0);
         eq(18, p.m_21223_());
         Player strong = new Player(w);
         after(CORRODE_STATIC_MODIFIER, 3, strong, m, 1);
-        fx(m, f_19615_, 600, 1);
+        fx(m, f_19615_, 600, 2);
         eq(20, strong.m_21223_());
+        Mob wielder = mob("minecraft");
+        after(CORRODE_STATIC_MODIFIER, 1, wielder, p, 1);
+        eq(18, wielder.m_21223_());
     }
 
     @Test

@@ -93,16 +93,17 @@ class TickAndEquipTest extends Base {
     }
 
     @Test
-    void infinityInvulnerableOnlyWithFullSet() {
+    void infinityInvulnerableAndFlyingOnlyWithFullSet() {
         ToolStack t = null;
         for (var slot : List.of(HEAD, CHEST, LEGS, FEET))
             t = wear(p, slot, INFINITY_STATIC_MODIFIER, 1);
         tick(INFINITY_STATIC_MODIFIER, 1, p, t);
         assertTrue(p.m_20147_());
+        assertTrue(p.m_150110_().f_35935_ && p.m_150110_().f_35936_);
         p.m_8061_(HEAD, tool(TEXT_STATIC_MODIFIER, 1, 100));
         tick(INFINITY_STATIC_MODIFIER, 1, p, t);
         assertFalse(p.m_20147_());
-        assertTrue(p.m_150110_().f_35935_ && p.m_150110_().f_35936_);
+        assertFalse(p.m_150110_().f_35935_ || p.m_150110_().f_35936_);
     }
 
     @Test
@@ -114,10 +115,10 @@ class TickAndEquipTest extends Base {
     }
 
     @Test
-    void thefoodNourishesAbove120() {
-        tick(THEFOOD_STATIC_MODIFIER, 1, hp(p, 120, 120), held(p, THEFOOD_STATIC_MODIFIER, 1));
+    void thefoodNourishesFrom120() {
+        tick(THEFOOD_STATIC_MODIFIER, 1, hp(p, 119, 119), held(p, THEFOOD_STATIC_MODIFIER, 1));
         assertNull(p.m_21124_(ModEffects.NOURISHMENT.get()));
-        tick(THEFOOD_STATIC_MODIFIER, 1, hp(p, 121, 121), held(p, THEFOOD_STATIC_MODIFIER, 1));
+        tick(THEFOOD_STATIC_MODIFIER, 1, hp(p, 120, 120), held(p, THEFOOD_STATIC_MODIFIER, 1));
         fx(p, ModEffects.NOURISHMENT.get(), 100, 0);
     }
 

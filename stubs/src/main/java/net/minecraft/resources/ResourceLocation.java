@@ -1,4 +1,5 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+// Stand-in for the game's ResourceLocation: a namespace and a path, "minecraft" when none is given;
+// as in the game, a character outside [a-z0-9_.-] (and / in the path) is refused.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
@@ -6,12 +7,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     private final String path;
 
     public ResourceLocation(String id) {
-        int colon = id.indexOf(':');
-        this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-        this.path = colon < 0 ? id : id.substring(colon + 1);
+        this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
     }
 
     public ResourceLocation(String namespace, String path) {
+        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/_.-]*"))
+            throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
         this.namespace = namespace;
         this.path = path;
     }

@@ -18,7 +18,10 @@ public class mystical extends XIRModifier{
     public int afterEntityHit(IToolStackView tool, int level, ToolAttackContext context, float damageDealt) {
         LivingEntity target = context.getLivingTarget();
         // Targets whose m_21233_() exceeds 500 take triple the bonus. With damageDealt 20 at level
-        // 2, that is 12 extra instead of 4.
+        // 2, that is 12 extra instead of 4. f_19802_ is zeroed first, so the hit just dealt does not
+        // make the target immune to the bonus.
+        if(target!=null)
+            target.f_19802_=0;
         if(target!=null&&target.m_21233_()>500)
             target.m_6469_(DamageSource.f_19319_, damageDealt*0.1F*level*3);
         else

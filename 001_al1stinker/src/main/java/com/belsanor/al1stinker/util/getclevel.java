@@ -39,6 +39,6 @@ public class getclevel {
       if (!tool.isBroken())
         return getOffhandModifierLevel(player, modifier) + getMainhandModifierLevel(player, modifier); 
     } 
-    return 0;
+    return getMainhandModifierLevel(player, modifier);
   }
 }

@@ -22,18 +22,18 @@ public class corrode extends XIRModifier {
 
     @Override
     public int onModifierAfterHit(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float damageDealt) {
-        // Five effects for 200*level ticks each with amplifier level-2. The three true flags mark
+        // Five effects for 200*level ticks each with amplifier level-1. The three true flags mark
         // them ambient, visible and shown with an icon.
-        target.m_7292_(new MobEffectInstance(TIEffects.FRAGILE.get(),200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19613_,200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19614_,200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19604_,200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19615_,200*level,level-2,true, true, true));
+        target.m_7292_(new MobEffectInstance(TIEffects.FRAGILE.get(),200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19613_,200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19614_,200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19604_,200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19615_,200*level,level-1,true, true, true));
 
         // Self-cost applies only at main-hand level 1 or 2. 4 - 2*level gives 2 at level 1 and 0
-        // at level 2. The cast assumes the attacker is a Player.
+        // at level 2. A wielder that is no Player is hurt as a mob.
         if(getMainItemModifierLevel(attacker) <= 2 && getMainItemModifierLevel(attacker) > 0){
-            attacker.m_6469_(DamageSource.m_19344_((Player) attacker),4.0f - (level * 2.0f));
+            attacker.m_6469_(attacker instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_(attacker),4.0f - (level * 2.0f));
         }
 
         return level;
@@ -42,11 +42,11 @@ public class corrode extends XIRModifier {
 
     @Override
     public void onArrowHitEntity(ModifierNBT modifiers, NamespacedNBT persistentData, int level, AbstractArrow arrow, EntityHitResult hit, LivingEntity attacker, LivingEntity target) {
-        target.m_7292_(new MobEffectInstance(TIEffects.FRAGILE.get(),200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19613_,200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19614_,200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19604_,200*level,level-2,true, true, true));
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19615_,200*level,level-2,true, true, true));
+        target.m_7292_(new MobEffectInstance(TIEffects.FRAGILE.get(),200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19613_,200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19614_,200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19604_,200*level,level-1,true, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19615_,200*level,level-1,true, true, true));
         // Arrow hits pass 9 - 3*level to the shooter's m_6469_ with no level gate: 6 at level 1, 3
         // at level 2, 0 at level 3.
         attacker.m_6469_(DamageSource.f_19319_,9 - level * 3);

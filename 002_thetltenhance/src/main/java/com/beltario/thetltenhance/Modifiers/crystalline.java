@@ -42,11 +42,13 @@ public class crystalline extends XIRModifier {
         int main = getclevel.getMainhandModifierLevel(attacker, thetltenhanceModifiers.CRYSTALLINE_STATIC_MODIFIER.getId());
         int off = getclevel.getOffhandModifierLevel(attacker, thetltenhanceModifiers.CRYSTALLINE_STATIC_MODIFIER.getId());
         if(main > 0 && off > 0){
-            // Both branches scale on off-hand durability, capped at 150 per level. Off-hand
-            // durability 2000 at level 1 adds 10 to m_36789_.
+            // With the off hand carrying it, the bonus scales on off-hand durability, capped at 150
+            // per level; otherwise on main-hand durability. Durability 2000 at level 1 adds 10.
             arrow.m_36781_(arrow.m_36789_() + Math.min((100 * level) + (50*level),durabilityoffhand * 0.005f * level));
         } else if (off > 0) {
             arrow.m_36781_(arrow.m_36789_() + Math.min((100 * level) + (50*level),durabilityoffhand * 0.005f * level));
+        } else if (main > 0) {
+            arrow.m_36781_(arrow.m_36789_() + Math.min((100 * level) + (50*level),durability * 0.005f * level));
         }
     }
 }

@@ -17,11 +17,11 @@ public class experiencesuzerain extends XIRModifier {
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
         if (attacker instanceof Player){
-            // Returns baseDamage plus the bonus and ignores the damage argument. f_36079_ of
-            // 100000 at level 1 adds 900, under the 5000 cap.
-            return baseDamage + Math.min(((Player) attacker).f_36079_ * 0.009f * level, 5000f);
+            // Adds the bonus to the damage so far. f_36079_ of 100000 at level 1 adds 900, under
+            // the 5000 cap.
+            return damage + Math.min(((Player) attacker).f_36079_ * 0.009f * level, 5000f);
         }
-        return baseDamage;
+        return damage;
     }
 
     @Override

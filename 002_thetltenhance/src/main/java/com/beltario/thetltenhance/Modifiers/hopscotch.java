@@ -72,10 +72,9 @@ public class hopscotch extends XIRModifier {
     @Override
     public void onArrowHitEntity(ModifierNBT modifiers, NamespacedNBT persistentData, int level, AbstractArrow arrow, EntityHitResult hit, LivingEntity attacker, LivingEntity target) {
         // Arrows add the raw float as a flat amount, only while the attacker has
-        // MobEffects.f_19621_, reading the tool from m_21211_().
+        // MobEffects.f_19621_, reading the bow's data that the arrow carries.
         if (attacker.m_21023_(MobEffects.f_19621_)){
-            ModDataNBT toolData = getUseToolData(attacker.m_21211_());
-            arrow.m_36781_(arrow.m_36789_() + toolData.getFloat(KEY));
+            arrow.m_36781_(arrow.m_36789_() + persistentData.getFloat(KEY));
         }
     }
 

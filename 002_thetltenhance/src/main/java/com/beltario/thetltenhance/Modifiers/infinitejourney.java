@@ -98,11 +98,10 @@ public class infinitejourney extends XIRModifier {
             target.m_6469_(DamageSource.f_19319_, toolData.getInt(STEP)+0.5f*damageDealt);
         }
         if (toolData.getInt(STEP) > 8000) {
-            // Below a quarter of m_21233_ (under 10 of 40), health is set to zero. The cast needs
-            // the attacker to be a Player.
+            // Below a quarter of m_21233_ (under 10 of 40), health is set to zero.
             if (target.m_21223_() < target.m_21233_()*0.25f) {
                 target.m_21153_(0);
-                target.m_6667_(DamageSource.m_19344_((Player) attacker));
+                target.m_6667_(attacker instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_(attacker));
             }
         }
         return level;
@@ -122,7 +121,7 @@ public class infinitejourney extends XIRModifier {
                 // -200.3) gives 364.7, rounded to 365.
                 double distance = Math.abs(target.m_20185_())+Math.abs(target.m_20186_())+Math.abs(target.m_20189_());
                 int a=(int)Math.round(distance);
-                target.m_6469_(DamageSource.m_19344_((Player) attacker), a);
+                target.m_6469_(attacker instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_(attacker), a);
             }
 
         }
@@ -132,9 +131,9 @@ public class infinitejourney extends XIRModifier {
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
         ModDataNBT toolData = getMainToolData(attacker);
-        // Exactly 10000 matches neither branch and leaves damage unchanged. 5000 points add 7500.
-        // 12000 points with an m_21233_ of 20 add 240000.
-        if (toolData.getInt(STEP) > 4000&&toolData.getInt(STEP) < 10000) {
+        // Up to 10000 points each adds 1.5, so 5000 points add 7500. 12000 points with an
+        // m_21233_ of 20 add 240000.
+        if (toolData.getInt(STEP) > 4000&&toolData.getInt(STEP) <= 10000) {
             return damage+toolData.getInt(STEP)*1.5f;
         }else if(toolData.getInt(STEP) > 10000){
             return damage+toolData.getInt(STEP)*attacker.m_21233_();
@@ -161,7 +160,7 @@ public class infinitejourney extends XIRModifier {
             arrow.m_36781_(arrow.m_36789_());
         }
         //伤害增加
-        if (toolData.getInt(STEP) > 4000&&toolData.getInt(STEP) < 10000) {
+        if (toolData.getInt(STEP) > 4000&&toolData.getInt(STEP) <= 10000) {
             // 5000 points add 3500. Above 10000, the bonus is points times half the shooter's
             // m_21233_.
             arrow.m_36781_(arrow.m_36789_()+toolData.getInt(STEP)*0.7);
@@ -178,7 +177,7 @@ public class infinitejourney extends XIRModifier {
       if (toolData.getInt(STEP) > 8000) {
           if (target.m_21223_() < target.m_21233_()*0.25f) {
               target.m_6074_();
-              target.m_6667_(DamageSource.m_19344_((Player) shooter));
+              target.m_6667_(shooter instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_(shooter));
           }
       }
     }
@@ -199,7 +198,7 @@ public class infinitejourney extends XIRModifier {
                 if (toolData.getInt(STEP) > 9000) {
                     var toolStack = player.m_21205_();
                     //伤害足以致死但不超过最大生命值的十倍时
-                    if(event.getAmount()<=player.m_21233_()*10&&event.getAmount()>player.m_21223_()+player.m_6103_()*2){
+                    if(event.getAmount()<=player.m_21233_()*10&&event.getAmount()>player.m_21223_()+player.m_6103_()){
                         event.setCanceled(true);//抵消这次伤害
                         player.m_5634_(player.m_21233_());
                         player.m_150110_().f_35935_=true;//开启无敌

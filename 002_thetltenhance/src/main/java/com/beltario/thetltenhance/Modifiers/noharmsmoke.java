@@ -38,7 +38,7 @@ public class noharmsmoke extends XIRModifier {
     public boolean isNoLevels(){
         return true;
     }
-    private final ResourceLocation  BOOM = new ResourceLocation("farmersdelight","BOOM");
+    private final ResourceLocation  BOOM = new ResourceLocation("farmersdelight","boom");
 
     @Override
     public void onRemoved(IToolStackView tool) {
@@ -51,9 +51,8 @@ public class noharmsmoke extends XIRModifier {
     public void onInventoryTick(IToolStackView tool, int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack) {
 
         if (holder instanceof Player player) {
-            // This writes to getMainToolData's data, not the ticking tool's own data, while
-            // onRemoved clears the ticking tool's data.
-            ModDataNBT toolData = getMainToolData(player);
+            // The ticking tool charges its own data, which onRemoved clears and the tooltip shows.
+            ModDataNBT toolData = tool.getPersistentData();
             if (player.m_6047_()){
                 // Each tick adds 0.1, capped at 15, so a full charge takes 150 ticks.
                 toolData.putFloat(BOOM, Math.min(toolData.getFloat(BOOM) + 0.1f,15));

@@ -18,11 +18,11 @@ public class oceanhunting extends XIRModifier {
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
 
         if (attacker.m_5842_()) {
-            // This uses baseDamage, so changes earlier hooks made to damage are discarded. Level 2
+            // This multiplies the damage so far, with the changes earlier hooks made. Level 2
             // gives 3.5 times.
-            return baseDamage*(1.0f+1.25f*level);
+            return damage*(1.0f+1.25f*level);
         }
-        return baseDamage;
+        return damage;
     }
 @Override
 //箭矢和命中实体

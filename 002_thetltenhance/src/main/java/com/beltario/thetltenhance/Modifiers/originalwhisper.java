@@ -48,7 +48,7 @@ public class originalwhisper extends XIRModifier { //多功能击杀
             target.m_21153_(target.m_21223_()-target.m_21233_());
             Level world = target.m_183503_();
             world.m_6263_(null,target.m_20185_(),target.m_20186_(),target.m_20189_(), SoundEvents.f_12607_, SoundSource.NEUTRAL,1.0f,1.0f);
-            target.m_6667_(DamageSource.m_19344_((Player) attacker));
+            target.m_6667_(attacker instanceof Player killer ? DamageSource.m_19344_(killer) : DamageSource.m_19370_(attacker));
             return level;
         }
         return level;
@@ -102,11 +102,11 @@ public class originalwhisper extends XIRModifier { //多功能击杀
                         timer.schedule(task3,1000*6);
                     }
                 }
-            }else if(Objects.requireNonNull(target.m_6095_().getRegistryName()).m_135827_().equals("blue_skies")){
-                target.m_21153_(target.m_21223_()-target.m_21233_());
-                target.f_19802_ = 0;
-                target.m_6667_(DamageSource.m_19344_((Player) attacker));
             }
+        }else if(Objects.requireNonNull(target.m_6095_().getRegistryName()).m_135827_().equals("blue_skies")){
+            target.m_21153_(target.m_21223_()-target.m_21233_());
+            target.f_19802_ = 0;
+            target.m_6667_(attacker instanceof Player killer ? DamageSource.m_19344_(killer) : DamageSource.m_19370_(attacker));
         }
     }
 }

@@ -19,13 +19,13 @@ public class originoperations extends XIRModifier {
     }
 
     /**
-     * A target above the attacker's m_21233_() loses the attacker's m_21223_(). Otherwise a target
+     * A target above the attacker's m_21233_() loses the attacker's m_21233_(). Otherwise a target
      * above 20% of m_21233_() loses that 20%. At or below 20% it is left as is.
      */
     @Override
     public int onModifierAfterHit(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float damageDealt){
         if(target.m_21223_() > attacker.m_21233_()) {
-            target.m_21153_(target.m_21223_() - attacker.m_21223_());
+            target.m_21153_(target.m_21223_() - attacker.m_21233_());
         } else if (target.m_21223_()> attacker.m_21233_()*0.2f) {
             target.m_21153_(target.m_21223_() - attacker.m_21233_() * 0.2f);
         }

@@ -43,13 +43,13 @@ public class rage extends XIRModifier {
 
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
-        // At level 2 the cap is 3.5, so damage can reach at most 4.5x baseDamage.
+        // At level 2 the cap is 3.5, so damage can reach at most 4.5x.
         double atkAdd = missHealth(attacker) * 0.175 ;
         // 乘法不会超过level * 175%
         double min = Math.min(atkAdd, level * 1.75f);
 
         // 不走基础值
-        return (float) (baseDamage * (1 + min));
+        return (float) (damage * (1 + min));
     }
 
     @Override

@@ -25,12 +25,12 @@ public class solid extends XIRModifier { //在地面时挖掘速度-60% //不在
 
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
-        // On m_20096_() the result is baseDamage * 0.35 * level, so level 1 gives 35% and level 3
-        // gives 105%. Otherwise it is a flat 60% at any level.
+        // On m_20096_() the damage gains 35% per level, so level 1 gives 135% and level 3 gives
+        // 205%. Otherwise it is a flat 60% at any level.
         if(attacker.m_20096_()){
-            return baseDamage*1.0f*(0.35f * level);
+            return damage*(1.0f+0.35f * level);
         }else {
-            return baseDamage*0.6f;
+            return damage*0.6f;
         }
     }
 
@@ -39,7 +39,7 @@ public class solid extends XIRModifier { //在地面时挖掘速度-60% //不在
         // Arrows need both m_20096_() and m_21255_() true for the level-scaled factor. All other
         // cases take 60%.
         if(attacker.m_20096_()&&attacker.m_21255_()){
-            arrow.m_36781_(arrow.m_36789_()*1.0f*(0.35f * level));
+            arrow.m_36781_(arrow.m_36789_()*(1.0f+0.35f * level));
         }else {
             arrow.m_36781_(arrow.m_36789_()*0.60f);
         }

@@ -29,15 +29,15 @@ public class stormrune extends XIRModifier { //所在生物群系的数值不高
         }
     }
     /**
-     * The 1.99 factor is fixed since the modifier has no levels. baseDamage is returned unchanged
-     * otherwise.
+     * The 1.99 factor is fixed since the modifier has no levels. The damage so far is returned
+     * unchanged otherwise.
      */
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
         float temperature  = ((Biome) attacker.m_183503_().m_204166_(attacker.m_142538_()).m_203334_()).m_47554_()*100.0f;
         if(temperature <= 0.0f){
-            return baseDamage*1.99f;
+            return damage*1.99f;
         }
-        return baseDamage;
+        return damage;
     }
 }

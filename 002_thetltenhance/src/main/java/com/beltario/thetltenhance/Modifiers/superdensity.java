@@ -42,9 +42,9 @@ public class superdensity extends XIRModifier { //把周围的怪物拉到身边
                     double a = targets.m_20185_();
                     targets.m_20186_();
                     double c = targets.m_20189_();
-                    // A mob is moved onto the attacker's x, y, z when its absolute x or z differs
-                    // from the attacker's by more than 5.
-                    if (Math.abs(Math.abs(a) - Math.abs(x)) > 5.0 || Math.abs(Math.abs(c) - Math.abs(z)) > 5.0) {
+                    // A mob is moved onto the attacker's x, y, z when its x or z differs from the
+                    // attacker's by more than 5.
+                    if (Math.abs(a - x) > 5.0 || Math.abs(c - z) > 5.0) {
                         targets.m_6034_(x, y, z);
                     }
                     targets.m_20254_(2000000000);
@@ -72,7 +72,7 @@ public class superdensity extends XIRModifier { //把周围的怪物拉到身边
                     double a = targets.m_20185_();
                     targets.m_20186_();
                     double c = targets.m_20189_();
-                    if (Math.abs(Math.abs(a) - Math.abs(x)) > 5.0 || Math.abs(Math.abs(c) - Math.abs(z)) > 5.0) {
+                    if (Math.abs(a - x) > 5.0 || Math.abs(c - z) > 5.0) {
                         targets.m_6034_(x, y, z);
                     }
                 }else if(targets!=null && targets.m_20069_()) {

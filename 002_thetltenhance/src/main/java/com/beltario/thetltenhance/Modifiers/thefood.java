@@ -48,7 +48,7 @@ public class thefood extends XIRModifier {
 
             // The 100-tick effect is renewed on every inventory tick while the condition holds, so
             // it never runs out.
-            if (player.m_21233_()>120){
+            if (player.m_21233_()>=120){
             holder.m_7292_(new MobEffectInstance(ModEffects.NOURISHMENT.get(), 100, 0,false,false ));
             }
         }

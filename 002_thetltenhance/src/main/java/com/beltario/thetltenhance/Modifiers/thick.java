@@ -15,7 +15,7 @@ public class thick extends XIModifier {
         // Any slot carrying the modifier is enough, and higher levels do not stack.
         if (XModifierUtils.getAllSlotLevel(living,this)>0) {
             // magic damage is reduced to a quarter
-            if (event.getSource().m_19360_()) {
+            if (event.getSource().m_19387_()) {
                 // For example, 8 becomes 2.
                 event.setAmount(event.getAmount() * 0.25f);
             }

@@ -3,6 +3,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -32,6 +33,13 @@ public class DamageSource {
         DamageSource source = new DamageSource("player");
         source.entity = player;
         source.directEntity = player;
+        return source;
+    }
+
+    public static DamageSource m_19370_(LivingEntity mob) {
+        DamageSource source = new DamageSource("mob");
+        source.entity = mob;
+        source.directEntity = mob;
         return source;
     }
 

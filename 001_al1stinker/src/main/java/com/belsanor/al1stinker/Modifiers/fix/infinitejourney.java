@@ -63,9 +63,9 @@ public class infinitejourney extends XIRModifier {
                     player.m_7292_(new MobEffectInstance(MobEffects.f_19606_,100,1));
                 }
                 // Above 9000 points, a hit qualifies when it is at most ten times m_21233_() but
-                // more than m_21223_() plus twice m_6103_(). It then raises m_6103_() by 100,
+                // more than m_21223_() plus m_6103_(). It then raises m_6103_() by 100,
                 // halves STEP and puts the item on a 400-tick cooldown.
-                if (tooldata.getInt(STEP) > 9000 && event.getAmount()<=livingEntity.m_21233_()*10&&event.getAmount()>livingEntity.m_21223_()+livingEntity.m_6103_()*2) {
+                if (tooldata.getInt(STEP) > 9000 && event.getAmount()<=livingEntity.m_21233_()*10&&event.getAmount()>livingEntity.m_21223_()+livingEntity.m_6103_()) {
                     livingEntity.m_7911_(livingEntity.m_6103_()+100);
                     // Integer halving: 9500 becomes 4750, which falls below several thresholds at
                     // once.
@@ -114,7 +114,7 @@ public class infinitejourney extends XIRModifier {
         // m_21153_, then m_6667_ runs with the attacker's source.
         if (toolData.getInt(STEP)>8000&&target.m_21223_()<target.m_21233_()*0.25F){
            target.m_21153_(0);
-           target.m_6667_(DamageSource.m_19344_((Player) attacker));
+           target.m_6667_(attacker instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_(attacker));
         }
         return level;
     }
@@ -128,7 +128,7 @@ public class infinitejourney extends XIRModifier {
                 // The sum of the target's absolute coordinates, rounded. At (100, 64, -200) it is
                 // 364, so the value depends on world position alone.
                 int distance = (int) Math.round(Math.abs(target.m_20185_()) + Math.abs(target.m_20186_()) + Math.abs(target.m_20189_()));
-                target.m_6469_(DamageSource.m_19344_((Player) attacker), distance);
+                target.m_6469_(attacker instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_(attacker), distance);
             }
 
         }
@@ -138,9 +138,8 @@ public class infinitejourney extends XIRModifier {
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
         ModDataNBT toolData = getMainToolData(attacker);
-        // From 4001 to 9999 points each point adds 1.5, so 5000 adds 7500. At exactly 10000
-        // neither branch matches and damage passes through unchanged.
-        if (toolData.getInt(STEP)>4000&&toolData.getInt(STEP)<10000){
+        // From 4001 to 10000 points each point adds 1.5, so 5000 adds 7500.
+        if (toolData.getInt(STEP)>4000&&toolData.getInt(STEP)<=10000){
             return damage+toolData.getInt(STEP)*1.5F;
         }
         else
@@ -164,7 +163,7 @@ public class infinitejourney extends XIRModifier {
             target.m_6469_(DamageSource.f_19319_, toolData.getInt(STEP) + (float) arrow.m_36789_()*0.5F);
             arrow.m_36781_(arrow.m_36789_());
         }
-        if (toolData.getInt(STEP)>4000&&toolData.getInt(STEP)<10000){
+        if (toolData.getInt(STEP)>4000&&toolData.getInt(STEP)<=10000){
             // Adds 0.7 per point to the arrow's m_36789_ value, so 5000 points adds 3500.
             arrow.m_36781_(arrow.m_36789_()+toolData.getInt(STEP)*0.7);
         }
@@ -182,7 +181,7 @@ public class infinitejourney extends XIRModifier {
         }
         if (toolData.getInt(STEP)>8000&&target.m_21223_()<target.m_21233_()*0.25F){
             target.m_6074_();
-            target.m_6667_(DamageSource.m_19344_((Player) attacker));
+            target.m_6667_(attacker instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_(attacker));
         }
     }
     @Override

@@ -49,9 +49,8 @@ public class thefood extends XIRModifier {
     public void onInventoryTick(IToolStackView tool, int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack) {
         if (holder instanceof Player player) {
             int eatenCount = SOLCarrotAPI.getFoodCapability(player).getEatenFoodCount();
-            // The test is strictly above 120, so a count of exactly 120 gets the onEquip effect
-            // but not this one.
-            if (eatenCount > 120.0F)
+            // From 120 foods on, as the tooltip's stage says.
+            if (eatenCount >= 120.0F)
                 holder.m_7292_(new MobEffectInstance(ModEffects.NOURISHMENT.get(), 100, 0, false, false));
         }
     }
@@ -71,7 +70,7 @@ public class thefood extends XIRModifier {
 
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
-        int eatenCount = SOLCarrotAPI.getFoodCapability((Player) attacker).getEatenFoodCount();
+        int eatenCount = attacker instanceof Player player ? SOLCarrotAPI.getFoodCapability(player).getEatenFoodCount() : 0;
         // From 300 to 499 foods the bonus is the count squared times 0.05, so 300 foods adds 4500.
         if(eatenCount >= 300.0F&&eatenCount<500.0F){
             return damage+(eatenCount*eatenCount)*0.05F;
@@ -86,7 +85,7 @@ public class thefood extends XIRModifier {
 
     @Override
     public int onModifierAfterHit(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float damageDealt) {
-        int eatenCount = SOLCarrotAPI.getFoodCapability((Player) attacker).getEatenFoodCount();
+        int eatenCount = attacker instanceof Player player ? SOLCarrotAPI.getFoodCapability(player).getEatenFoodCount() : 0;
         if(eatenCount >= 400.0F){
             // At 400 or more foods, a target at or above 30% of its m_21233_() loses 5% of
             // m_21233_() through m_21153_. Below 30%, the attacker gets a 10-tick effect instead.
@@ -102,7 +101,7 @@ public class thefood extends XIRModifier {
 
     @Override
     public void onArrowHitEntity(ModifierNBT modifiers, NamespacedNBT persistentData, int level, AbstractArrow arrow, EntityHitResult hit, LivingEntity attacker, LivingEntity target) {
-        int eatenCount = SOLCarrotAPI.getFoodCapability((Player) attacker).getEatenFoodCount();
+        int eatenCount = attacker instanceof Player player ? SOLCarrotAPI.getFoodCapability(player).getEatenFoodCount() : 0;
         if(eatenCount >= 300.0F&&eatenCount<500.0F){
             // From 300 to 499 foods, the count times m_21223_() times 0.01 is added. For example,
             // 300 foods at 20 adds 60.
@@ -123,7 +122,7 @@ public class thefood extends XIRModifier {
             if(eatenCount>=100.0F){
                 tooltip.add(applyStyle(new TranslatableComponent("已获得的增益",ChatFormatting.DARK_AQUA)));
                 tooltip.add(applyStyle(new TranslatableComponent("吃过的食物总数"+eatenCount,ChatFormatting.DARK_AQUA)));
-                tooltip.add(applyStyle(new TranslatableComponent("生牛排阶段：挖掘速度提升"+Math.min(player.m_21233_()-20.0F,40.0F),ChatFormatting.DARK_RED)));
+                tooltip.add(applyStyle(new TranslatableComponent("生牛排阶段：挖掘速度提升"+Math.min(player.m_21233_(),40.0F),ChatFormatting.DARK_RED)));
                 if(eatenCount>=120.0F){
                     tooltip.add(applyStyle(new TranslatableComponent("三分熟阶段：获得短暂饱和效果，永久滋养效果",ChatFormatting.BLUE)));
                     if(eatenCount >= 300.0F) {
@@ -131,7 +130,7 @@ public class thefood extends XIRModifier {
                         if(eatenCount >= 400.0F) {
                             tooltip.add(applyStyle(new TranslatableComponent("七分熟阶段：额外造成目标最大生命值5%的真实伤害",ChatFormatting.GRAY)));
                             if(eatenCount >= 500.0F) {
-                                tooltip.add(applyStyle(new TranslatableComponent("完全熟阶段：额外造成的生命转后的最大伤害" + (eatenCount * eatenCount * eatenCount) * 0.01, ChatFormatting.YELLOW)));
+                                tooltip.add(applyStyle(new TranslatableComponent("完全熟阶段：额外造成的生命转后的最大伤害" + (eatenCount * eatenCount * player.m_21233_()) * 0.01, ChatFormatting.YELLOW)));
                             }
                         }
                     }

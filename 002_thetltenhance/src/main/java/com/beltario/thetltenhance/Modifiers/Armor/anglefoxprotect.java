@@ -25,11 +25,11 @@ public class anglefoxprotect extends XIModifier {
             // Below half of m_21233_() the hit keeps 80%, so 8 becomes 6.4.
             if (event.getAmount() < livingEntity.m_21233_() * 0.5f) {
                 event.setAmount(event.getAmount() * 0.8f);
-            } else if (event.getAmount() > livingEntity.m_21233_() * 0.5f && event.getAmount() < livingEntity.m_21233_()) {
+            } else if (event.getAmount() >= livingEntity.m_21233_() * 0.5f && event.getAmount() < livingEntity.m_21233_()) {
                 // This replaces the amount outright: with m_21233_() at 40, a hit of 30 becomes 8.
                 event.setAmount(event.getAmount() * 0 + livingEntity.m_21233_() * 0.2f);
-            } else if (event.getAmount() > livingEntity.m_21233_()) {
-            // Above m_21233_() the hit becomes a flat 30% of it, so 12 when m_21233_() is 40.
+            } else if (event.getAmount() >= livingEntity.m_21233_()) {
+            // From m_21233_() up the hit becomes a flat 30% of it, so 12 when m_21233_() is 40.
             event.setAmount(event.getAmount() * 0 + livingEntity.m_21233_() * 0.3f);
         }
         }

@@ -34,10 +34,10 @@ public class bedrockly extends XIModifier {
         if (isArmor(slot)){
             tool.getPersistentData();
 
-            // These UUIDs are constants, so every call builds modifiers with the same ids.
-            // infinity uses these same two strings.
-            consumer.accept(Attributes.f_22284_,new AttributeModifier(UUID.fromString("115d9b72-da0c-4395-bfab-2f2287d6d1eb"), Attributes.f_22284_.m_22087_(), 10000, AttributeModifier.Operation.ADDITION));
-            consumer.accept(Attributes.f_22285_,new AttributeModifier(UUID.fromString("93bdef84-fac5-4445-90b6-fed434adcdfe"), Attributes.f_22285_.m_22087_(), 10000, AttributeModifier.Operation.ADDITION));
+            // The UUIDs come from the modifier's id and the slot, so pieces in several slots, or
+            // infinity's, do not add the same modifier to one attribute twice.
+            consumer.accept(Attributes.f_22284_,new AttributeModifier(UUID.nameUUIDFromBytes((getId() + "." + slot + ".armor").getBytes()), Attributes.f_22284_.m_22087_(), 10000, AttributeModifier.Operation.ADDITION));
+            consumer.accept(Attributes.f_22285_,new AttributeModifier(UUID.nameUUIDFromBytes((getId() + "." + slot + ".toughness").getBytes()), Attributes.f_22285_.m_22087_(), 10000, AttributeModifier.Operation.ADDITION));
         }
     }
 }

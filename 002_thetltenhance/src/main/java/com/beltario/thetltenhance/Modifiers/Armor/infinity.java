@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
 
 /**
- * No-level modifier. At level 4, with all four pieces carrying it, m_20331_ is set true for the
+ * No-level modifier. At level 4, with all four pieces carrying it, m_20331_ and flight are set for the
  * player.
  */
 public class infinity extends XIModifier {
@@ -40,12 +40,13 @@ public class infinity extends XIModifier {
     public void addAttributes(IToolStackView tool, int level, EquipmentSlot slot, BiConsumer<Attribute, AttributeModifier> consumer) {
         if (isArmor(slot)) {
             // 2147483647 stored as a float rounds to 2147483648.0. With MULTIPLY_BASE the
-            // attribute gains its base value times this amount.
+            // attribute gains its base value times this amount. The UUIDs come from the modifier's id
+            // and the slot, as in bedrockly, so no two pieces collide on an attribute.
             float current = 2147483647;
 
-            consumer.accept(Attributes.f_22284_, new AttributeModifier(UUID.fromString("115d9b72-da0c-4395-bfab-2f2287d6d1eb"), Attributes.f_22284_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));
-            consumer.accept(Attributes.f_22285_, new AttributeModifier(UUID.fromString("93bdef84-fac5-4445-90b6-fed434adcdfe"), Attributes.f_22285_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));
-            consumer.accept(Attributes.f_22276_, new AttributeModifier(UUID.fromString("fdcd922f-7891-4d6f-bf61-226e85c1b174"), Attributes.f_22276_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));
+            consumer.accept(Attributes.f_22284_, new AttributeModifier(UUID.nameUUIDFromBytes((getId() + "." + slot + ".armor").getBytes()), Attributes.f_22284_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));
+            consumer.accept(Attributes.f_22285_, new AttributeModifier(UUID.nameUUIDFromBytes((getId() + "." + slot + ".toughness").getBytes()), Attributes.f_22285_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));
+            consumer.accept(Attributes.f_22276_, new AttributeModifier(UUID.nameUUIDFromBytes((getId() + "." + slot + ".health").getBytes()), Attributes.f_22276_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));
         }
     }
 
@@ -58,9 +59,15 @@ public class infinity extends XIModifier {
             // This is recomputed every tick, so losing a piece turns m_20331_ off on the next
             // tick.
             player.m_20331_(armorLevel == 4);
-            // Below level 4, including 0, f_35935_ and f_35936_ are forced true on every tick.
+            // Flight (f_35935_ and f_35936_) comes with the full set too and goes below it, unless
+            // the game mode keeps the player invulnerable (f_35934_) and flying.
             if (armorLevel < 4){
                 player.m_20331_(false);
+                if (!player.m_150110_().f_35934_) {
+                    player.m_150110_().f_35935_ = false;
+                    player.m_150110_().f_35936_ = false;
+                }
+            } else {
                 player.m_150110_().f_35935_ = true;
                 player.m_150110_().f_35936_ = true;
             }
