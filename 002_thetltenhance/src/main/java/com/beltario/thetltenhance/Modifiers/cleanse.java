@@ -27,7 +27,7 @@ public class cleanse extends XIRModifier {
         // A copy, so removing an effect does not shift the ones after it past the index.
         Collection<MobEffectInstance> harmeffect = List.copyOf(holder.m_21220_());
        for(int i = 0; i < harmeffect.size(); i++){
-           MobEffectInstance effect = (MobEffectInstance) harmeffect.stream().toList().get(i);
+           MobEffectInstance effect = harmeffect.stream().toList().get(i);
            MobEffect harm = effect.m_19544_();
            // harm and neut refer to the same effect, and at most one of the two category checks
            // can match it.

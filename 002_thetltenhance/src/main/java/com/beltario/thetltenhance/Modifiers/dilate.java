@@ -22,7 +22,7 @@ public class dilate extends XIRModifier {
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
         if (attacker instanceof Player) {
             // Additive bonus: m_6103_() of 4 at level 2 with factor 1.5 adds 4 * 2 * 2 * 1.5 = 24.
-            return damage + (float) ((Player) attacker).m_6103_() * 2.0f * level * (1 + (((Player) attacker).m_21233_() - (((Player) attacker).m_21223_())) / ((Player) attacker).m_21233_());
+            return damage + ((Player) attacker).m_6103_() * 2.0f * level * (1 + (((Player) attacker).m_21233_() - (((Player) attacker).m_21223_())) / ((Player) attacker).m_21233_());
         }
         return damage;
     }

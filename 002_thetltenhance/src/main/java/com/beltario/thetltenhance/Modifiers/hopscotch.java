@@ -45,7 +45,7 @@ public class hopscotch extends XIRModifier {
         if (level > 0){
             if (event.getSource().m_7640_() instanceof AbstractArrow){
                 ModDataNBT toolData = this.getMainToolData(attacker);
-                toolData.putFloat(KEY,toolData.getFloat(KEY)+0.009f*(float) level);
+                toolData.putFloat(KEY,toolData.getFloat(KEY)+0.009f*level);
             }
         }
     }
@@ -56,7 +56,7 @@ public class hopscotch extends XIRModifier {
         if (target.m_21224_()){
             ModDataNBT toolData = tool.getPersistentData();
             // The melee path adds the same step when target.m_21224_() is true after a hit.
-            toolData.putFloat(KEY,toolData.getFloat(KEY)+0.009f*(float) level);
+            toolData.putFloat(KEY,toolData.getFloat(KEY)+0.009f*level);
         }
         return level;
     }

@@ -21,7 +21,7 @@ public class knightglory extends XIRModifier {
      attacker.m_7911_(Math.min(a+attacker.m_6103_(),attacker.m_21233_()*2)) ;
         // This reads m_6103_ after the line above raised it: 10 damage, m_21233_ 20, m_6103_ 0,
         // level 1 gives 5, then 10+20+2.5=32.5.
-        return (float)(damage+attacker.m_21233_()+attacker.m_6103_()*(0.5f*level));
+        return damage+attacker.m_21233_()+attacker.m_6103_()*(0.5f*level);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class misery extends XIRModifier {
         // unchanged.
         if (target.m_20069_())
         {
-            return (float)(damage*(2));
+            return damage*2;
         }
         else {
             return damage;

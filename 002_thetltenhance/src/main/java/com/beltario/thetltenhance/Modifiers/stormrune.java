@@ -4,7 +4,6 @@ import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.EntityHitResult;
 
 import slimeknights.tconstruct.library.tools.context.ToolAttackContext;
@@ -23,7 +22,7 @@ public class stormrune extends XIRModifier { //所在生物群系的数值不高
     public void onArrowHitEntity(ModifierNBT modifiers, NamespacedNBT persistentData, int level, AbstractArrow arrow, EntityHitResult hit, LivingEntity attacker, LivingEntity target) {
         // Scaling by 100 keeps the sign, so the test is the biome's m_47554_() at or below zero.
         // It is read at the attacker's position, not the target's.
-        float temperature  = ((Biome) attacker.m_183503_().m_204166_(attacker.m_142538_()).m_203334_()).m_47554_()*100.0f;
+        float temperature  = attacker.m_183503_().m_204166_(attacker.m_142538_()).m_203334_().m_47554_()*100.0f;
         if(temperature <= 0.0f){
             arrow.m_36781_(arrow.m_36789_()*1.99f);
         }
@@ -34,7 +33,7 @@ public class stormrune extends XIRModifier { //所在生物群系的数值不高
      */
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
-        float temperature  = ((Biome) attacker.m_183503_().m_204166_(attacker.m_142538_()).m_203334_()).m_47554_()*100.0f;
+        float temperature  = attacker.m_183503_().m_204166_(attacker.m_142538_()).m_203334_().m_47554_()*100.0f;
         if(temperature <= 0.0f){
             return damage*1.99f;
         }

@@ -20,7 +20,7 @@ public class traveller extends XIRModifier {
     @Override
     public void addToolStats(ToolRebuildContext context, int level, ModifierStatsBuilder builder) {
         // This is a flat 10 per level, so level 3 adds 30, with no dimension condition.
-        ToolStats.ATTACK_DAMAGE.add(builder, 10.0F * (float)level);
+        ToolStats.ATTACK_DAMAGE.add(builder, 10.0F * level);
     }
     @Override
     public void onArrowHitEntity(ModifierNBT modifiers, NamespacedNBT persistentData, int level, AbstractArrow arrow, EntityHitResult hit, LivingEntity attacker, LivingEntity target) {

@@ -2,7 +2,6 @@ package com.beltario.thetltenhance.init;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,5 +23,5 @@ public class thetltenhanceItems {
      * get() runs inside the supplier, so the block is resolved only when Forge builds items, after
      * blocks are registered. Calling it earlier would throw.
      */
-    public static final RegistryObject<BlockItem> solidsteel_block = ITEMS.register("solidsteel_block", () -> new BlockItem((Block) thetltenhanceBlocks.solidsteel_block.get(), new Item.Properties().m_41491_(thetltenhanceTab.MATERIALS)));
+    public static final RegistryObject<BlockItem> solidsteel_block = ITEMS.register("solidsteel_block", () -> new BlockItem(thetltenhanceBlocks.solidsteel_block.get(), new Item.Properties().m_41491_(thetltenhanceTab.MATERIALS)));
 }

@@ -43,7 +43,7 @@ public class SlimeRiceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super consumes the stack, so it exists whatever super returns.
-		ItemStack retval = (new ItemStack(Items.f_42399_, (int) (1)));
+		ItemStack retval = (new ItemStack(Items.f_42399_, 1));
 		// The result of super is discarded; only its effect on itemstack is used.
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();

@@ -16,9 +16,7 @@ public class quarkslime extends XIRModifier
         implements ConditionalStatModifierHook {
     @Override
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float newDamage) {
-        // The cast requires TinkerModifiers.overslime to hold an OverslimeModifier, or it throws
-        // ClassCastException.
-        OverslimeModifier overslime = (OverslimeModifier) TinkerModifiers.overslime.get();
+        OverslimeModifier overslime = TinkerModifiers.overslime.get();
         int overslimeAmount = overslime.getOverslime(tool);
         if (overslimeAmount > 0) {
             // Each overslime point adds 10 to newDamage, so 50 overslime turns 8 damage into 508.

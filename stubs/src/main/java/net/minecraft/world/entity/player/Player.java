@@ -26,9 +26,8 @@ public class Player extends LivingEntity {
     private final ItemCooldowns cooldowns = new ItemCooldowns();
     private final FoodData foodData = new FoodData();
 
-    @SuppressWarnings({ "unchecked", "rawtypes" })
     public Player(Level level) {
-        super((EntityType) EntityType.f_20532_, level);
+        super(EntityType.f_20532_, level);
     }
 
     public Abilities m_150110_() {
