@@ -3,7 +3,6 @@ package com.beltario.thetltenhance.Modifiers;
 import com.xiaoyue.tinkers_ingenuity.content.generic.XIRModifier;
 
 import slimeknights.tconstruct.library.tools.context.ToolRebuildContext;
-import slimeknights.tconstruct.library.tools.stat.FloatToolStat;
 import slimeknights.tconstruct.library.tools.stat.ModifierStatsBuilder;
 import slimeknights.tconstruct.library.tools.stat.ToolStats;
 
@@ -14,16 +13,10 @@ import slimeknights.tconstruct.library.tools.stat.ToolStats;
 public class bonus extends XIRModifier {
     @Override
     public void addToolStats(ToolRebuildContext context, int level, ModifierStatsBuilder builder){
-        FloatToolStat attackDamage = ToolStats.ATTACK_DAMAGE;
-        FloatToolStat attackspeed = ToolStats.ATTACK_SPEED;
-        FloatToolStat dnf = ToolStats.ARMOR;
-        FloatToolStat dnft = ToolStats.ARMOR_TOUGHNESS;
-
-        FloatToolStat mining = ToolStats.MINING_SPEED;
-        attackDamage.add(builder,10.0f * level);
-        attackspeed.add(builder,4.0f * level);
-        dnf.add(builder,4.0f * level);
-        dnft.add(builder,4.0f * level);
-        mining.add(builder,10.0f * level);
+        ToolStats.ATTACK_DAMAGE.add(builder,10.0f * level);
+        ToolStats.ATTACK_SPEED.add(builder,4.0f * level);
+        ToolStats.ARMOR.add(builder,4.0f * level);
+        ToolStats.ARMOR_TOUGHNESS.add(builder,4.0f * level);
+        ToolStats.MINING_SPEED.add(builder,10.0f * level);
     }
 }

@@ -33,10 +33,8 @@ public class crystalline extends XIRModifier {
     }
     @Override
     public void onArrowHitEntity(ModifierNBT modifiers, NamespacedNBT persistentData, int level, AbstractArrow arrow, EntityHitResult hit, LivingEntity attacker, LivingEntity target){
-        ToolStack h1 = ToolStack.from(attacker.m_21205_());
-        int durability = h1.getCurrentDurability();
-        ToolStack h2 = ToolStack.from(attacker.m_21206_());
-        int durabilityoffhand = h2.getCurrentDurability();
+        int durability = ToolStack.from(attacker.m_21205_()).getCurrentDurability();
+        int durabilityoffhand = ToolStack.from(attacker.m_21206_()).getCurrentDurability();
 
         // Levels come from the static modifier's id, not from this modifier's own id.
         int main = getclevel.getMainhandModifierLevel(attacker, thetltenhanceModifiers.CRYSTALLINE_STATIC_MODIFIER.getId());

@@ -16,14 +16,12 @@ public class nightcrawler extends XIRModifier {
   @Override
     //命中实体
     public float onModifierGetDamage(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float baseDamage, float damage) {
-        float a=(float)1.75;
-        float b=(float)0.75;
         // The multiplier scales with level: level 2 gives 3.5 times damage. The other branch is a
         // flat 0.75.
         if (attacker.m_183503_().m_46462_()) {
-            return damage*a*level;
+            return damage*1.75f*level;
         }else{
-            return damage*b;
+            return damage*0.75f;
         }
     }
 @Override

@@ -36,22 +36,21 @@ public class superdensity extends XIRModifier { //把周围的怪物拉到身边
             double z = attacker.m_20189_();
             // The box reaches 40 blocks each way from the attacker, so it is 80 wide. Every Mob
             // inside is hit, including the struck target.
-            List<Mob> mobbbb = player.f_19853_.m_45976_(Mob.class, new AABB(x + 40, y + (40), z + (40), x - (40), y - (40), z - (40)));
-            for (Mob targets : mobbbb) {
-                if(targets!=null) {
-                    double a = targets.m_20185_();
-                    targets.m_20186_();
-                    double c = targets.m_20189_();
+            List<Mob> mobs = player.f_19853_.m_45976_(Mob.class, new AABB(x + 40, y + (40), z + (40), x - (40), y - (40), z - (40)));
+            for (Mob mob : mobs) {
+                if(mob!=null) {
+                    double a = mob.m_20185_();
+                    double c = mob.m_20189_();
                     // A mob is moved onto the attacker's x, y, z when its x or z differs from the
                     // attacker's by more than 5.
                     if (Math.abs(a - x) > 5.0 || Math.abs(c - z) > 5.0) {
-                        targets.m_6034_(x, y, z);
+                        mob.m_6034_(x, y, z);
                     }
-                    targets.m_20254_(2000000000);
+                    mob.m_20254_(2000000000);
                     // Melee deals half the attacker's m_21233_() with f_19308_, and f_19802_ is
                     // zeroed after the damage.
-                    targets.m_6469_(DamageSource.f_19308_, attacker.m_21233_()*0.5f);
-                    targets.f_19802_=0;
+                    mob.m_6469_(DamageSource.f_19308_, attacker.m_21233_()*0.5f);
+                    mob.f_19802_=0;
                 }
             }
         }
@@ -66,26 +65,25 @@ public class superdensity extends XIRModifier { //把周围的怪物拉到身边
             double z = attacker.m_20189_();
             // The half-width is 40 plus 10 per getMainItemModifierLevel(attacker), e.g. 2 gives 60
             // each way.
-            List<Mob> mobbbb = player.f_19853_.m_45976_(Mob.class, new AABB(x + 40+getMainItemModifierLevel(attacker)*10, y + ((40+getMainItemModifierLevel(attacker)*10)), z + ((40+getMainItemModifierLevel(attacker)*10)), x - ((40+getMainItemModifierLevel(attacker)*10)), y - ((40+getMainItemModifierLevel(attacker)*10)), z - ((40+getMainItemModifierLevel(attacker)*10))));
-            for (Mob targets : mobbbb) {
-                if(targets!=null&&!targets.m_20069_()) {
-                    double a = targets.m_20185_();
-                    targets.m_20186_();
-                    double c = targets.m_20189_();
+            List<Mob> mobs = player.f_19853_.m_45976_(Mob.class, new AABB(x + 40+getMainItemModifierLevel(attacker)*10, y + ((40+getMainItemModifierLevel(attacker)*10)), z + ((40+getMainItemModifierLevel(attacker)*10)), x - ((40+getMainItemModifierLevel(attacker)*10)), y - ((40+getMainItemModifierLevel(attacker)*10)), z - ((40+getMainItemModifierLevel(attacker)*10))));
+            for (Mob mob : mobs) {
+                if(mob!=null&&!mob.m_20069_()) {
+                    double a = mob.m_20185_();
+                    double c = mob.m_20189_();
                     if (Math.abs(a - x) > 5.0 || Math.abs(c - z) > 5.0) {
-                        targets.m_6034_(x, y, z);
+                        mob.m_6034_(x, y, z);
                     }
-                }else if(targets!=null && targets.m_20069_()) {
+                }else if(mob!=null && mob.m_20069_()) {
                     // Each mob with m_20069_() true triples the arrow's m_36789_() instead of
                     // being moved, so two such mobs give 9x.
                     arrow.m_36781_(arrow.m_36789_()+arrow.m_36789_()*(1f * 2));
                 }
-                if(targets!=null) {
-                    targets.m_20254_(2000000000);
+                if(mob!=null) {
+                    mob.m_20254_(2000000000);
                     // The arrow version deals the attacker's full m_21233_() with f_19307_ to
                     // every mob, in water or not.
-                    targets.m_6469_(DamageSource.f_19307_, attacker.m_21233_());
-                    targets.f_19802_=0;
+                    mob.m_6469_(DamageSource.f_19307_, attacker.m_21233_());
+                    mob.f_19802_=0;
                 }
             }
         }

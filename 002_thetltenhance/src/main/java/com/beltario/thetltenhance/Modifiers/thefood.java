@@ -107,7 +107,6 @@ public class thefood extends XIRModifier {
     public void addInformation(IToolStackView tool, int level, @Nullable Player player, List<Component> tooltip, TooltipKey tooltipKey, TooltipFlag tooltipFlag) {
         // Without a player there is nothing to measure, so no tier lines are added.
         if (player!=null){
-            tool.getPersistentData();
             if (player.m_21233_()>=100){
                 tooltip.add(applyStyle(new TranslatableComponent("已获得的增益", ChatFormatting.DARK_AQUA)));
                 tooltip.add(applyStyle(new TranslatableComponent("生牛排阶段：挖掘速度提升"+Math.min(player.m_21233_()-20,40), ChatFormatting.DARK_RED)));

@@ -32,7 +32,6 @@ public class bedrockly extends XIModifier {
     @Override
     public void addAttributes(IToolStackView tool, int level, @NotNull EquipmentSlot slot, @NotNull BiConsumer<Attribute, AttributeModifier> consumer) {
         if (isArmor(slot)){
-            tool.getPersistentData();
 
             // The UUIDs come from the modifier's id and the slot, so pieces in several slots, or
             // infinity's, do not add the same modifier to one attribute twice.
