@@ -46,16 +46,15 @@ public class cleanse extends XIRModifier {
     @Override
     public void onInventoryTick(IToolStackView tool, int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack) {
         // A copy, so removing an effect does not shift the ones after it past the index.
-        Collection<MobEffectInstance> harmeffect = List.copyOf(holder.m_21220_());
-        for (int i = 0;i<harmeffect.size();i++){
-            MobEffectInstance effect = harmeffect.stream().toList().get(i);
-            MobEffect harm = effect.m_19544_();
-            MobEffect neut = effect.m_19544_();
+        Collection<MobEffectInstance> effects = List.copyOf(holder.m_21220_());
+        for (int i = 0;i<effects.size();i++){
+            MobEffectInstance effect = effects.stream().toList().get(i);
+            MobEffect mobEffect = effect.m_19544_();
             // HARMFUL and NEUTRAL effects are removed; any other category stays.
-            if(harm.m_19483_()== MobEffectCategory.HARMFUL)
-                holder.m_21195_(harm);
-            if(neut.m_19483_()==MobEffectCategory.NEUTRAL)
-                holder.m_21195_(neut);
+            if(mobEffect.m_19483_()== MobEffectCategory.HARMFUL)
+                holder.m_21195_(mobEffect);
+            if(mobEffect.m_19483_()==MobEffectCategory.NEUTRAL)
+                holder.m_21195_(mobEffect);
         }
 
 
