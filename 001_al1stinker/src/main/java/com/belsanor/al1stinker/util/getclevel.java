@@ -11,21 +11,21 @@ public class getclevel {
   /**
    * Returns 0 for a null entity or a broken tool, so broken tools give no level.
    */
-  public static int getMainhandModifierLevel(LivingEntity player, ModifierId modifier) {
-    if (player != null) {
+  public static int getMainhandModifierLevel(LivingEntity entity, ModifierId modifier) {
+    if (entity != null) {
       // The ToolStack only checks breakage; the level is read from the stack itself.
-      ToolStack tool = ToolStack.from(player.m_6844_(EquipmentSlot.MAINHAND));
+      ToolStack tool = ToolStack.from(entity.m_6844_(EquipmentSlot.MAINHAND));
       if (!tool.isBroken())
-        return ModifierUtil.getModifierLevel(player.m_6844_(EquipmentSlot.MAINHAND), modifier); 
+        return ModifierUtil.getModifierLevel(entity.m_6844_(EquipmentSlot.MAINHAND), modifier); 
     } 
     return 0;
   }
   
-  public static int getOffhandModifierLevel(LivingEntity player, ModifierId modifier) {
-    if (player != null) {
-      ToolStack tool = ToolStack.from(player.m_6844_(EquipmentSlot.OFFHAND));
+  public static int getOffhandModifierLevel(LivingEntity entity, ModifierId modifier) {
+    if (entity != null) {
+      ToolStack tool = ToolStack.from(entity.m_6844_(EquipmentSlot.OFFHAND));
       if (!tool.isBroken())
-        return ModifierUtil.getModifierLevel(player.m_6844_(EquipmentSlot.OFFHAND), modifier); 
+        return ModifierUtil.getModifierLevel(entity.m_6844_(EquipmentSlot.OFFHAND), modifier); 
     } 
     return 0;
   }
@@ -33,12 +33,12 @@ public class getclevel {
   /**
    * Sums both hands: level 2 in the mainhand plus 1 in the offhand gives 3.
    */
-  public static int getAllhandModifierLevel(LivingEntity player, ModifierId modifier) {
-    if (player != null) {
-      ToolStack tool = ToolStack.from(player.m_6844_(EquipmentSlot.OFFHAND));
+  public static int getAllhandModifierLevel(LivingEntity entity, ModifierId modifier) {
+    if (entity != null) {
+      ToolStack tool = ToolStack.from(entity.m_6844_(EquipmentSlot.OFFHAND));
       if (!tool.isBroken())
-        return getOffhandModifierLevel(player, modifier) + getMainhandModifierLevel(player, modifier); 
+        return getOffhandModifierLevel(entity, modifier) + getMainhandModifierLevel(entity, modifier); 
     } 
-    return getMainhandModifierLevel(player, modifier);
+    return getMainhandModifierLevel(entity, modifier);
   }
 }
