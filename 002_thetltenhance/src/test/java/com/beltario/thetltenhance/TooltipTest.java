@@ -76,7 +76,7 @@ class TooltipTest extends Base {
             ToolStack t = wear(p, EquipmentSlot.CHEST, s, 1);
             t.getPersistentData().putFloat(k, 3);
             s.get().onRemoved(t);
-            assertFalse(t.getPersistentData().contains(k, 99), s.getId().toString());
+            assertFalse(t.getPersistentData().contains(k, NamespacedNBT.TAG_ANY_NUMERIC), s.getId().toString());
         });
     }
 }

@@ -39,10 +39,10 @@ public class infinity extends XIModifier {
     @Override
     public void addAttributes(IToolStackView tool, int level, EquipmentSlot slot, BiConsumer<Attribute, AttributeModifier> consumer) {
         if (isArmor(slot)) {
-            // 2147483647 stored as a float rounds to 2147483648.0. With MULTIPLY_BASE the
+            // Integer.MAX_VALUE stored as a float rounds to 2147483648.0. With MULTIPLY_BASE the
             // attribute gains its base value times this amount. The UUIDs come from the modifier's id
             // and the slot, as in bedrockly, so no two pieces collide on an attribute.
-            float current = 2147483647;
+            float current = Integer.MAX_VALUE;
 
             consumer.accept(Attributes.f_22284_, new AttributeModifier(UUID.nameUUIDFromBytes((getId() + "." + slot + ".armor").getBytes()), Attributes.f_22284_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));
             consumer.accept(Attributes.f_22285_, new AttributeModifier(UUID.nameUUIDFromBytes((getId() + "." + slot + ".toughness").getBytes()), Attributes.f_22285_.m_22087_(), 1f * current, AttributeModifier.Operation.MULTIPLY_BASE));

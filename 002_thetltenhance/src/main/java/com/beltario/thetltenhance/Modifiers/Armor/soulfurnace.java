@@ -87,8 +87,6 @@ public class soulfurnace extends XIModifier {
                 // Math.round rounds half up: 14 kills give 1 and 15 give 2. Counts of 0 to 4 give
                 // 0 and add nothing.
                 if (current != 0) {
-                    // Reuses the UUID string that bedrockly and infinity use for f_22284_, applied
-                    // here to f_22276_.
                     consumer.accept(Attributes.f_22276_, new AttributeModifier(UUID.fromString("115d9b72-da0c-4395-bfab-2f2287d6d1eb"), Attributes.f_22276_.m_22087_(), 1f * current, AttributeModifier.Operation.ADDITION));
                 }
             }
