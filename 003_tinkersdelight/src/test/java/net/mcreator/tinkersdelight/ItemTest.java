@@ -28,11 +28,11 @@ import vectorwing.farmersdelight.common.registry.ModEffects;
 
 class ItemTest extends ModTest {
 	static final MobEffect SPEED = MobEffects.f_19596_, HASTE = MobEffects.f_19598_, REGEN = MobEffects.f_19605_, RESIST = MobEffects.f_19606_,
-			FIRE_RES = MobEffects.f_19607_, HUNGER = MobEffects.f_19612_, BOOST = MobEffects.f_19616_, ABSORB = MobEffects.f_19617_;
+			FIRE_RES = MobEffects.f_19607_, HUNGER = MobEffects.f_19612_, HEALTH_BOOST = MobEffects.f_19616_, ABSORB = MobEffects.f_19617_;
 
 	// one item per procedure class: item, then (effect, ticks, amplifier) per effect in the order applied
 	static final Object[][] PROCEDURES = { { "tallow", HUNGER, 600, 1 }, { "hot_pot_base_piece", HUNGER, 60, 0, MobEffects.f_19604_, 60, 0 },
-			{ "blood_slime_pasta", REGEN, 200, 0 }, { "blood_slime_burger", REGEN, 3600, 0, BOOST, 3600, 0 },
+			{ "blood_slime_pasta", REGEN, 200, 0 }, { "blood_slime_burger", REGEN, 3600, 0, HEALTH_BOOST, 3600, 0 },
 			{ "ichor_slime_burger", FIRE_RES, 3600, 0, HASTE, 3600, 0 }, { "cobalt_apple", SPEED, 1200, 0, HASTE, 1200, 0 },
 			{ "cobalt_chicken_soup", SPEED, 1200, 0, HASTE, 1200, 0, ModEffects.COMFORT.get(), 3600, 0 },
 			{ "french_baked_queens_slime", ABSORB, 6000, 0, RESIST, 1200, 1, ModEffects.COMFORT.get(), 3600, 0 },
@@ -43,7 +43,7 @@ class ItemTest extends ModTest {
 			{ "enchanted_jeweled_melon_seeds", ABSORB, 6000, 4, REGEN, 2400, 2, FIRE_RES, 6000, 0, RESIST, 6000, 0, HASTE, 6000, 0 },
 			{ "enchanted_jeweled_apple", ABSORB, 3600, 4, REGEN, 2400, 2, FIRE_RES, 6000, 0, RESIST, 6000, 0, HASTE, 6000, 0 },
 			{ "multicolored_slime_jam", MobEffects.f_19621_, 160, 0, MobEffects.f_19603_, 160, 1, REGEN, 160, 0, FIRE_RES, 160, 0, MobEffects.f_19591_, 160, 0 },
-			{ "pig_iron_apple", REGEN, 400, 0, SPEED, 400, 0, BOOST, 400, 0 } };
+			{ "pig_iron_apple", REGEN, 400, 0, SPEED, 400, 0, HEALTH_BOOST, 400, 0 } };
 
 	// items with fixed tooltip lines and how many they add
 	static final Map<String, Integer> TOOLTIPS = Map.ofEntries(Map.entry("awakened_ancient_yeast", 1), Map.entry("blood_slime_burger", 2),
