@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 import slimeknights.tconstruct.library.tools.context.ToolAttackContext;
 import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
-import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 
 public class deepoceanblessings extends XIModifier {
     @Override
@@ -24,7 +23,6 @@ public class deepoceanblessings extends XIModifier {
     public int onModifierAfterHit(IToolStackView tool, int level, ToolAttackContext context, LivingEntity attacker, LivingEntity target, float damageDealt) {
         if (attacker instanceof Player) {
             ItemStack mainHandItem = ((Player) attacker).m_21205_();
-            ToolStack h1 = ToolStack.from(mainHandItem);
 
 
             if(!((Player) attacker).m_36335_().m_41519_(mainHandItem.m_41720_())) {
